@@ -1,0 +1,125 @@
+package app.compose.lambdas;
+
+import androidx.lifecycle.K_2;
+
+import app.adapters.EntityAdapters;
+import app.channels.TransformingStream;
+import app.collections.BlendMode;
+import app.composition.Locals;
+import app.duration.TimeSpan;
+import app.duration.TimeUnitKind;
+import app.flow.CombinedStream;
+import app.flow.Flows;
+import app.flow.MutableStream;
+import app.flow.StateStream;
+import app.flow.Stream;
+import app.navigation.PlanEditRoute;
+import app.plan.data.PlanRepository;
+import app.plan.model.DayClock;
+import app.runtime.Intrinsics;
+import app.runtime.Reflection;
+import app.state.CursorUtils;
+import app.strings.StringHandler;
+import app.text.TextState;
+import app.time.DaySource;
+import app.timeutil.EntityInsertionAdapter;
+
+public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
+    public final PlanRepository resources;
+    public final StringHandler stringHandler;
+    public final MutableStream currentDay;
+    public final TextState nameField;
+    public final EntityAdapters exerciseList;
+    public final MutableStream selectionMode;
+    public final MutableStream exercisesFlow;
+    public final MutableStream sheetVisible;
+    public final MutableStream dayFlow;
+
+    public final StateStream dayState;
+    public final StateStream nameState;
+    public final StateStream editState;
+
+    public PlanEditViewModel(
+            PlanRepository resources,
+            StringHandler stringHandler, K_2 savedStateHandle
+                       ) {
+        super();
+        Intrinsics.checkParameter(stringHandler, "stringHandler");
+        Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
+        this.resources = resources;
+        this.stringHandler = stringHandler;
+        // Start day is restored from the saved navigation route, so it survives process
+        // recreation.
+        this.currentDay =
+                Flows.mutableOf(
+                        ((PlanEditRoute) CursorUtils.restore(
+                                savedStateHandle, Reflection.classOf(PlanEditRoute.class))).day);
+        this.nameField =
+                new TextState("");
+        this.exerciseList = new EntityAdapters(20);
+        this.selectionMode =
+                Flows.mutableOf(false);
+
+        TransformingStream
+                dayAndPlan =
+                Flows.transformLatest(
+                        this.currentDay,
+                        new PlanCoroutine(0, null, this));
+
+        DaySource listState = DayClock.SYSTEM;
+        this.exercisesFlow =
+                Flows.mutableOf(
+                        listState.today());
+        this.sheetVisible =
+                Flows.mutableOf(false);
+        this.dayFlow =
+                Flows.mutableOf(false);
+
+        ActionRunner select =
+                new ActionRunner(1, this);
+        FlowAdapter
+                flow =
+                Locals.snapshotFlow(
+
+                        select);
+        // Snapshot changes are debounced by 200 ms before they feed the day state.
+        int durationBase = TimeSpan.BASE;
+        Stream
+                flow2 =
+                Flows.debounce(
+                        flow,
+                        EntityInsertionAdapter.toDuration(
+                                200, TimeUnitKind.MILLISECONDS));
+        this.dayState =
+                CursorUtils.stateIn(
+                        this,
+                        new SelectionFlow(0,
+                                                   flow2, this),
+                        false);
+        this.nameState =
+                CursorUtils.stateIn(
+                        this,
+                        new FlowAdapter(0,
+                                                   this.currentDay),
+                        EditMode.NameEdit);
+        // Combines the day plan, exercise list, day flag and sheet visibility; the initial state
+        // is today, both flags off, and an empty list.
+        this.editState =
+                CursorUtils
+                        .stateIn(
+                                this,
+
+                                new CombinedStream(new Stream[]{
+
+                                        dayAndPlan,
+
+                                        this.exercisesFlow
+                                        , this.dayFlow
+                                        ,
+                                        this.sheetVisible
+                                       },
+                                        new PlanEditCollector(5, null)),
+                                new PlanEditState(listState.today(), false, false,
+                                           BlendMode.EMPTY));
+    }
+}

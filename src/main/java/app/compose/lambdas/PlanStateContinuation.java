@@ -1,0 +1,28 @@
+package app.compose.lambdas;
+
+import app.continuations.Continuation;
+import app.flow.StreamCollector;
+import app.suspending.CoroutineContinuation;
+
+public final class PlanStateContinuation extends Continuation {
+    public final PlanStreamCollector owner;
+    public Object result;
+    public int label;
+    public StreamCollector flow;
+
+    public PlanStateContinuation(PlanStreamCollector owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int l = this.label;
+        int flip_MIN_VALUE = 0x80000000;
+        // Setting the sign bit marks the resumed call, so emit can tell a resume from a fresh
+        // call.
+        this.label = l |flip_MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

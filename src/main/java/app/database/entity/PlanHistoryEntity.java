@@ -1,0 +1,56 @@
+package app.database.entity;
+
+import time.Duration;
+import r3.Intrinsics;
+
+/**
+ * planId may be null; end may be null.
+ */
+public final class PlanHistoryEntity {
+    public final Integer planId;
+    public final int start;
+    public final Duration end;
+    public final long id;
+
+    public PlanHistoryEntity(Integer planId, int start, Duration end, long id) {
+        this.planId = planId;
+        this.start = start;
+        this.end = end;
+        this.id = id;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof PlanHistoryEntity)) {
+            return false;
+        } else {
+            PlanHistoryEntity other = (PlanHistoryEntity)obj;
+            if (!Intrinsics.areEqual(this.planId, other.planId)) {
+                return false;
+            } else if (this.start != other.start) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.end, other.end)) {
+                return false;
+            } else {
+                return this.id == other.id;
+            }
+        }
+    }
+
+    public String toString() {
+        // start is an int and is shown through Duration.format; end is printed with its own
+        // toString.
+        String startText = Duration.format(this.start);
+        return "PlanHistoryEntity(planId=" + this.planId + ", start=" + startText + ", end=" + this.end + ", id=" + this.id + ")";
+    }
+
+    public int hashCode() {
+        Integer plan = this.planId;
+        int result = (plan == null ? 0 : plan.hashCode()) * 31 + Integer.hashCode(this.start);
+        Duration endValue = this.end;
+        // The hash of end uses its value field, so it must agree with how Duration defines
+        // equality.
+        return (result * 31 + (endValue == null ? 0 : Integer.hashCode(endValue.value))) * 31 + Long.hashCode(this.id);
+    }
+}

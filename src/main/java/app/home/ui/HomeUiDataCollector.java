@@ -1,0 +1,76 @@
+package app.home.ui;
+
+import collections.ListUtils;
+
+import continuations.CoroutineContinuation;
+
+import coroutines.SuspendBlock;
+
+import functions.CombineTransform;
+
+import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+
+import model.ExerciseSet;
+import model.IdHolder;
+import model.SessionType;
+
+import results.ResultUtils;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Combine transform for the four home flows; each invocation copies its inputs into a fresh
+ * instance and runs it immediately.
+ */
+public final class HomeUiDataCollector extends SuspendBlock implements CombineTransform {
+
+    public ExerciseSet planList;
+    public IdHolder sessionInfo;
+    public List planItems;
+    public List todayItems;
+
+    public HomeUiDataCollector(int size, CoroutineContinuation continuation) {
+        super(size, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1, Object p2, Object p3, Serializable p4) {
+        // A new instance per emission keeps concurrent combine calls from sharing input fields.
+        HomeUiDataCollector collector = new HomeUiDataCollector(5, (CoroutineContinuation) p4);
+        collector.planList = (ExerciseSet) obj;
+        collector.sessionInfo = (IdHolder) p1;
+        collector.planItems = (List) p2;
+        collector.todayItems = (List) p3;
+        return collector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // Rethrows a failure result before any inputs are read.
+        ResultUtils.throwOnFailure(obj);
+
+        ExerciseSet planData = planList;
+        IdHolder planMetadata = sessionInfo;
+        List historyItems = planItems;
+        List todayList = todayItems;
+
+        int size = historyItems.size();
+        Integer voilContext = null;
+        boolean firstSession;
+        // First session only when history holds at most one item and that item is INITIAL; an
+        // empty history gives false, and two or more items also give false.
+        if (size <= 1) {
+            IdHolder onlyItem = (IdHolder) ListUtils.firstOrNull(historyItems);
+            firstSession = Intrinsics.areEqual(onlyItem != null ? onlyItem.kind : null, SessionType.INITIAL);
+        } else {
+            firstSession = false;
+        }
+
+        // Plan selected means plan data is present, and the plan id is null without it. Session
+        // started means metadata is present.
+        return new HomeUiData(planData != null, planMetadata != null, todayList.isEmpty(), firstSession, planData != null ? planData.id : voilContext);
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.plan.data.PlanFlow;
+import app.plan.data.PlanRepository;
+import data.SessionFlow;
+
+import flows.CombinedFlow;
+import flows.DataFlow;
+import flows.UiStateFlow;
+
+import model.SessionType;
+
+import sessions.SessionStore;
+
+import state.CursorUtils;
+
+/**
+ * Exposes the home UI state built from the plan history, initial sessions, today's sessions and
+ * the plan day.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final UiStateFlow uiState;
+
+    public HomeViewModel(PlanRepository repo, SessionStore savedState) {
+        final PlanFlow unfinishedFlow = repo.historyFlow;
+        final SessionFlow removeFlow = savedState.flowFor(SessionType.INITIAL);
+        final SessionFlow todayFlow = (SessionFlow) savedState.todaySessions;
+        final PlanFlow snapshotFlow = repo.planDayFlow;
+
+        HomeUiDataCollector collector = new HomeUiDataCollector(5, null);
+
+        // The order must match the collector's parameters: plan, session info, history list, today
+        // list.
+        DataFlow[] immutableFlows = new DataFlow[]{unfinishedFlow, removeFlow, todayFlow, snapshotFlow};
+        CombinedFlow combinedFlow = new CombinedFlow(immutableFlows, collector);
+
+        // The initial value assumes a plan is selected, so the plan card branch renders before the
+        // first real emission.
+        this.uiState = CursorUtils.stateIn(this, combinedFlow, new HomeUiData(true, false, false, false, null));
+    }
+}

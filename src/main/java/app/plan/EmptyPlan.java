@@ -1,0 +1,31 @@
+package app.plan;
+
+/**
+ * Singleton state for a plan with no content; every instance is equal and shares one hash code, so
+ * state comparisons treat any copy as the same.
+ */
+public final class EmptyPlan extends PlanState {
+    public static final EmptyPlan EMPTY = new EmptyPlan(2131558486, 2131558485);
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyPlan)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1481285246;
+    }
+
+    public final String toString() {
+        return "EmptyPlan";
+    }
+
+    public EmptyPlan(int titleRes, int descRes) {
+        super(titleRes, descRes);
+    }
+}

@@ -1,0 +1,92 @@
+package app.plan.data
+
+import app.database.adapters.ExerciseDao
+import app.database.adapters.PlanDao
+import app.database.adapters.PlanHistoryDao
+import app.database.entity.ExerciseMapper
+import app.database.entity.PlanEntity
+import app.database.entity.PlanHistoryEntity
+import app.plan.domain.HistoryClock
+import app.plan.domain.Plan
+import app.plan.domain.PlanDayDetail
+import app.plan.domain.PlanProgress
+import java.time.DayOfWeek
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import mapping.ExerciseConverter
+
+class PlanRepository(
+    private val planDao: PlanDao,
+    private val exerciseDao: ExerciseDao,
+    private val historyDao: PlanHistoryDao,
+    ) {
+    /**
+     * Rebuilds the option list whenever plans or history change; the newest history entry marks
+     * which plan is current, and empty history marks none.
+     */
+    val combinedPlans = planDao.getAllPlans().combine(historyDao.getAllHistory()) {
+            plans, history ->
+        plans.map { entity ->  ExerciseMapper.toPlanOption(entity, history.lastOrNull()?.planId) }
+    }
+    // The currently active plan, taken from the latest history entry
+    val historyFlow = historyDao.getAllHistory().map { history ->
+        history.lastOrNull()?.planId?.let { planId ->
+            planDao.getPlanById(planId)?.let { ExerciseMapper.toExternal(it, true, getPlanProgress(planId)) }
+        }
+    }
+    val planDayFlow = planDao.getAllPlanDays().map { days ->
+        days.map { entity ->
+            PlanDayDetail(
+                DayOfWeek.of(entity.dayOfWeek),
+                exerciseDao.getExerciseById(entity.exerciseId)?.let { entry -> ExerciseConverter.toExercise(entry) } ?: ExerciseMapper.DELETED_EXERCISE,
+                entity.planId,
+                entity.id,
+            )
+        }
+    }
+
+    /**
+     * The row id returned by the insert is narrowed to Int.
+     */
+    suspend fun insertPlan(name: String): Int = planDao.insertPlan(PlanEntity(name)).toInt()
+
+    suspend fun deletePlanDay(id:Int) {
+        planDao.deletePlanDay(id)
+    }
+
+
+    suspend fun getWeeklyPlanDays(planId:Int): List<PlanDayDetail> {
+        return planDao.getAllDaysForPlan(planId).map{ entity ->
+            PlanDayDetail(
+                DayOfWeek.of(entity.dayOfWeek),
+                exerciseDao.getExerciseById(entity.exerciseId)?.let { entry -> ExerciseConverter.toExercise(entry) } ?: ExerciseMapper.DELETED_EXERCISE,
+                entity.planId,
+                entity.id,
+            )
+        }
+
+    }
+
+    suspend fun getPlanForDay(planId: Int): Plan? {
+        // The active plan is read from the latest history entry, so the result says whether this
+        // plan is the one currently running.
+        val conA = historyFlow.first()?.id
+        val plan = planDao.getPlanById(planId) ?: return null
+        return ExerciseMapper.toExternal(plan, conA == planId, getPlanProgress(planId))
+    }
+
+    suspend fun savePlanHistory(planId:Int){
+        historyDao.getLatestMyPlan()?.run {
+            historyDao.updatePlan(this.copy(end = HistoryClock.now()))
+        }
+        // Closes the open history entry before starting a new one, so at most one entry stays
+        // without an end time; reversing the order would close the entry just inserted.
+        historyDao.insertPlan(PlanHistoryEntity(planId,HistoryClock.now()))
+    }
+
+    suspend fun getPlanProgress(planId:Int): PlanProgress = PlanProgress(
+        completedDays = planDao.getTrainedDayCountForCurrentWeek(planId),
+        totalDays = planDao.getScheduledDayCount(planId),
+    )
+}

@@ -1,0 +1,55 @@
+package app.profile;
+
+import c3.y_2;
+
+import model.ExerciseSet;
+import model.PlanProgress;
+
+/**
+ * A suspend lambda that combines the current plan, the total lifts and the exercise count into one
+ * ProfileUiState.
+ */
+public final class ProfileUiStateBuilder extends i3.i_2 implements q3.g_2 {
+   public ExerciseSet profile;
+   public int totalLifts;
+   public int numberOfExercises;
+
+   @Override
+   public final Object k(Object profileArg, Object totalLiftsArg, Object exercisesArg, Object continuationArg) {
+      ExerciseSet profile = (ExerciseSet)profileArg;
+      int totalLifts = ((Number)totalLiftsArg).intValue();
+      int numberOfExercises = ((Number)exercisesArg).intValue();
+      g3.c_2 continuation = (g3.c_2)continuationArg;
+      // A fresh instance for each call holds the arguments, so shared state never leaks between
+      // calls.
+      ProfileUiStateBuilder builder = new ProfileUiStateBuilder(4, continuation);
+      builder.profile = profile;
+      builder.totalLifts = totalLifts;
+      builder.numberOfExercises = numberOfExercises;
+      return builder.t(y_2.a);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
+      // Throws again any failure passed in as the result before building.
+      U0.a_2.w0(result);
+      ExerciseSet profile = this.profile;
+      int totalLifts = this.totalLifts;
+      int numberOfExercises = this.numberOfExercises;
+      boolean isPlanAvailable = profile != null;
+      String planName;
+      // With no plan, or a plan without a name, the name becomes "" and isPlanAvailable is false
+      // only when there is no plan.
+      if (profile == null || (planName = profile.name) == null) {
+         planName = "";
+      }
+
+      PlanProgress progress = profile != null ? new PlanProgress(profile.size) : null;
+      return new ProfileUiState(numberOfExercises, isPlanAvailable, planName, totalLifts, progress);
+   }
+
+   public ProfileUiStateBuilder(int arity, g3.c_2 continuation) {
+      super(arity, continuation);
+   }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+import app.core.Unit;
+import app.coroutines.Builders;
+import app.editor.dispatch.LayoutCoordinator;
+import app.editor.dispatch.NodeLambda;
+import app.editor.dispatch.NodeUtils;
+import app.focus.FocusMove;
+import app.focus.FocusStatus;
+import app.focus.FocusStatusValue;
+import app.foundation.FocusBoundsObserver;
+import app.foundation.FocusScrollTask;
+import app.foundation.FocusableElementNode;
+import app.functions.Function2;
+import app.geometry.Bounds;
+import app.interaction.FocusInteraction;
+import app.interaction.InteractionSource;
+import app.interaction.UnfocusInteraction;
+import app.layout.PinnedItem;
+import app.runtime.FunctionRef;
+import app.runtime.Intrinsics;
+import app.runtime.ObjectRef;
+import app.scan.MatchState;
+import app.source.PositionSource;
+
+/**
+ * One function reference class serving three callbacks, chosen by kind; the receiver's type
+ * depends on kind.
+ */
+public final class ExpandedStateAction extends FunctionRef implements Function2 {
+    public final int kind;
+
+    public ExpandedStateAction(
+            int n,
+            Object receiver,
+            Class<?> containerClass,
+            String funcName,
+            String desc,
+            int implId,
+            int kind
+            ) {
+        super(n, implId, containerClass, receiver, funcName, desc);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kind 0 moves focus on the host view, kind 1 checks a cursor match, any other kind
+        // handles a focus change.
+        switch (this.kind) {
+            case 0:
+                FocusMove oldVal = (FocusMove) p0;
+                Bounds newVal = (Bounds) p1;
+                return ComposeHostView.performFocusMove((ComposeHostView) this.receiver, oldVal, newVal);
+            case 1:
+                PositionSource cursorSource = (PositionSource) p0;
+                int cursorPos = ((Number) p1).intValue();
+                Intrinsics.checkParameter(cursorSource, "p0");
+                MatchState matchState = (MatchState) this.receiver;
+                matchState.getClass();
+                boolean matched = false;
+                // A position counts as matched only when it is non-empty and its entry is active;
+                // the result is also stored on the receiver.
+                if (!cursorSource.isEmptyAt(cursorPos) && cursorSource.entryAt(cursorPos).isActive()) {
+                    matched = true;
+                }
+                matchState.matched = matched;
+                return matched;
+            default:
+                // Focus changed on an attached node: notify, pin or release, and emit focus interactions
+                FocusStatus previousStatus = (FocusStatus) p0;
+                FocusStatus currentStatus = (FocusStatus) p1;
+                FocusableElementNode state = (FocusableElementNode) this.receiver;
+                // Nothing happens on a detached node, and nothing happens when the focused state
+                // did not actually change.
+                if (state.attached) {
+                    boolean currentPressed = ((FocusStatusValue) currentStatus).isFocused();
+                    if (currentPressed != ((FocusStatusValue) previousStatus).isFocused()) {
+                        FocusChangeCallback onPressStateChange = state.focusCallback;
+                        if (onPressStateChange != null) {
+                            onPressStateChange.onChanged(currentPressed);
+
+                        }
+                        if (currentPressed) {
+                            // Gaining focus launches a scroll task, then pins the item read during
+                            // observation so it stays composed while focused.
+                            Builders.launch(state.coroutineScope(), null, new FocusScrollTask(state, null), 3);
+                            ObjectRef bringIntoViewJob = new ObjectRef();
+                            NodeUtils.observeReads(state, new NodeLambda(bringIntoViewJob, state, 17));
+                            PinnedItem bringIntoViewJobValue = (PinnedItem) bringIntoViewJob.element;
+                            if (bringIntoViewJobValue != null) {
+                                bringIntoViewJobValue.pin();
+                            } else {
+                                bringIntoViewJobValue = null;
+                            }
+                            state.pinnedItem = bringIntoViewJobValue;
+                            LayoutCoordinator lookaheelDelegate = state.coordinator;
+                            // Bounds are reported only when the coordinator's owner node is still
+                            // attached.
+                            if (lookaheelDelegate != null && lookaheelDelegate.ownerNode().attached) {
+                                FocusBoundsObserver bringIntoViewScroller = state.boundsObserver();
+                                if (bringIntoViewScroller != null) {
+                                    bringIntoViewScroller.onPositioned(state.coordinator);
+                                }
+                            }
+                        } else {
+                            // Losing focus releases the pin and clears the reported bounds by
+                            // passing null.
+                            PinnedItem job = state.pinnedItem;
+                            if (job != null) {
+                                job.release();
+                            }
+                            state.pinnedItem = null;
+                            FocusBoundsObserver scroller = state.boundsObserver();
+                            if (scroller != null) {
+                                scroller.onPositioned(null);
+                            }
+                        }
+                        NodeUtils.invalidate(state);
+                        InteractionSource interactionSource = state.interactionSource;
+                        if (interactionSource != null) {
+                            // A stale focus interaction is closed with an unfocus before a new one
+                            // is emitted, so at most one is open at a time.
+                            if (currentPressed) {
+                                FocusInteraction active = state.focusInteraction;
+                                if (active != null) {
+                                    state.emit(interactionSource, new UnfocusInteraction(active));
+                                    state.focusInteraction = null;
+                                }
+                                FocusInteraction press = new FocusInteraction();
+                                state.emit(interactionSource, press);
+                                state.focusInteraction = press;
+                            } else {
+                                FocusInteraction active = state.focusInteraction;
+                                if (active != null) {
+                                    state.emit(interactionSource, new UnfocusInteraction(active));
+                                    state.focusInteraction = null;
+                                }
+
+                            }
+
+                        }
+
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+
+    }
+}

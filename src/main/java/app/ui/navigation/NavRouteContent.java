@@ -1,0 +1,159 @@
+package app.ui.navigation;
+
+import app.ui.SearchCallback;
+
+import app.core.NavEntry;
+import app.core.RenderNodeHelper;
+
+import compose.GroupComposer;
+
+import P2.l_2;
+
+import app.compose.support.ComposeHelpers;
+
+import hilt.DaggerViewModelFactory;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.Unit;
+
+import animation.ContentScope;
+
+import functions.Function0;
+import functions.Function4;
+
+import data.sync.ViewModelScreen;
+import data.sync.h_2;
+
+import app.navigation.NavigateUpAction;
+
+import app.locals.LifecycleOwnerLocals;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.EmptyCreationExtras;
+
+import hiltcompose.HiltFactoryCreator;
+
+import viewmodels.ViewModelLoader;
+
+import util.CursorUtils;
+
+import layout.NavigationLayout;
+
+import jvm.Intrinsics;
+
+/**
+ * Composable content of a navigation destination; the variant selects which screen is shown.
+ */
+public final class NavRouteContent implements Function4 {
+   /**
+    * 0 and 1 obtain a ViewModel through the Hilt factory, 2 shows the navigation layout, and any
+    * other value renders straight from state.
+    */
+   public final int variant;
+   /**
+    * Cast per variant: NavigateUpAction for 0, SearchCallback for 1 and 2, RenderNodeHelper
+    * otherwise. Any other type throws ClassCastException.
+    */
+   public final Function0 state;
+
+   public NavRouteContent(int variant, Function0 state) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      switch(this.variant) {
+      case 0: {
+         ContentScope scope = (ContentScope)scopeArg;
+         NavEntry entry = (NavEntry)entryArg;
+         GroupComposer composer = (GroupComposer)composerArg;
+         ((Number)changedArg).intValue();
+         // scope and entry are rejected when null, even though this branch uses neither.
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         // Each startReplaceGroup must be matched by an endGroup below, closed in reverse order:
+         // inner first, then this one.
+         composer.startReplaceGroup(1890788296);
+         ViewModelStoreOwner owner = LifecycleOwnerLocals.currentLifecycleOwner(composer);
+         // Without a store owner the ViewModel has nowhere to live, so composition stops here.
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         } else {
+            DaggerViewModelFactory factory = HiltFactoryCreator.createFactory(owner, composer);
+            composer.startReplaceGroup(1729797275);
+            CreationExtras creationExtras;
+            // Owners with a default factory supply their own extras; all others get the shared
+            // empty instance.
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               creationExtras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
+            } else {
+               creationExtras = EmptyCreationExtras.INSTANCE;
+            }
+
+            ViewModel viewModel = ViewModelLoader.viewModel(h_2.class, owner, null, factory, creationExtras, composer);
+            // Closes the group opened before the extras lookup, then the outer group.
+            composer.endGroup(false);
+            composer.endGroup(false);
+            ViewModelScreen.Content((h_2)viewModel, (NavigateUpAction)this.state, composer, 0);
+            return Unit.INSTANCE;
+         }
+      }
+      case 1: {
+         ContentScope scope = (ContentScope)scopeArg;
+         NavEntry entry = (NavEntry)entryArg;
+         GroupComposer composer = (GroupComposer)composerArg;
+         ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         // Same sequence as variant 0 with a different ViewModel class and callback type; keep
+         // both group pairs balanced.
+         composer.startReplaceGroup(1890788296);
+         ViewModelStoreOwner owner = LifecycleOwnerLocals.currentLifecycleOwner(composer);
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         } else {
+            DaggerViewModelFactory factory = HiltFactoryCreator.createFactory(owner, composer);
+            composer.startReplaceGroup(1729797275);
+            CreationExtras creationExtras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               creationExtras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
+            } else {
+               creationExtras = EmptyCreationExtras.INSTANCE;
+            }
+
+            ViewModel viewModel = ViewModelLoader.viewModel(l_2.class, owner, null, factory, creationExtras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            CursorUtils.render((l_2)viewModel, (SearchCallback)this.state, composer, 0);
+            return Unit.INSTANCE;
+         }
+      }
+      case 2: {
+         ContentScope scope = (ContentScope)scopeArg;
+         NavEntry entry = (NavEntry)entryArg;
+         GroupComposer composer = (GroupComposer)composerArg;
+         ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         SearchCallback callback = (SearchCallback)this.state;
+         // The same callback is passed as both arguments.
+         NavigationLayout.show(callback, callback, composer, 0);
+         return Unit.INSTANCE;
+      }
+      default: {
+         ContentScope scope = (ContentScope)scopeArg;
+         NavEntry entry = (NavEntry)entryArg;
+         GroupComposer composer = (GroupComposer)composerArg;
+         ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         ComposeHelpers.ViewModelHost((RenderNodeHelper)this.state, composer, 0);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

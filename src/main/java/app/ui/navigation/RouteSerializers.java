@@ -1,0 +1,29 @@
+package app.ui.navigation;
+
+import serialization.SerialType;
+import serialization.TypeSerializer;
+
+import app.compose.support.ComposeHelpers;
+
+import base.Lazy;
+import base.LazyThreadSafetyMode;
+
+/**
+ * Serializable route object whose serializer is created lazily.
+ */
+@SerialType
+public final class RouteSerializers {
+    public static final RouteSerializers INSTANCE = new RouteSerializers();
+
+    /**
+     * In PUBLICATION mode concurrent first calls may each run the initializer, but every caller
+     * receives the first value published.
+     */
+    public static final Object serializerLazy = ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor(0));
+
+    public final TypeSerializer serializer() {
+        Object lazyObj = serializerLazy;
+        // Built on the first call and reused on every later one.
+        return (TypeSerializer) ((Lazy) lazyObj).getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.picker;
+
+import java.util.Comparator;
+
+import f2.ExerciseType;
+
+public final class ItemComparator implements Comparator
+{
+    public final int mode;
+
+    public ItemComparator(final int mode)
+    {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2)
+    {
+        switch (mode) {
+            case 0: {
+                ExerciseType exerciseType = (ExerciseType) obj;
+                Integer first = exerciseType != null ? Integer.valueOf(exerciseType.labelRes) : 2131558435;
+                exerciseType = (ExerciseType) obj2;
+                int second = exerciseType != null ? exerciseType.labelRes : 2131558435;
+                return T3.l_2.h(first, Integer.valueOf(second));
+            }
+            default: {
+                ExerciseType exerciseType = (ExerciseType) obj;
+                Integer first = exerciseType != null ? Integer.valueOf(exerciseType.labelRes) : null;
+                exerciseType = (ExerciseType) obj2;
+                Integer second = exerciseType != null ? Integer.valueOf(exerciseType.labelRes) : null;
+                return T3.l_2.h(first, second);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import flow.StateFlow;
+
+import androidx.lifecycle.ViewModel;
+
+import app.plan.data.PlanRepository;
+
+import collections.EmptyItems;
+
+public final class SettingsViewModel extends ViewModel {
+    public final PlanRepository store;
+    public final prefs.SettingsStore settings;
+    public final StateFlow uiState;
+
+    public SettingsViewModel(PlanRepository store, prefs.SettingsStore settings) {
+        this.store = store;
+        this.settings = settings;
+        EmptyItems initial = EmptyItems.INSTANCE;
+        // The state starts empty until the combined plans flow emits, so collectors never see null
+        // before the first value arrives.
+        this.uiState = util.ViewModelFlows.toStateFlow(this, store.combinedPlans, initial);
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import functions.Function1;
+
+import jvm.ClassReference;
+import jvm.Intrinsics;
+
+/**
+ * Information about creation of a ViewModel for a given class.
+ *
+ * clazz: class for which the ViewModel is created by this initializer
+ * initializer: closure to create a ViewModel for the given class
+ */
+public final class ViewModelInitializer {
+    public final ClassReference clazz;
+
+    public final Function1 initializer;
+
+    /**
+     * Only initializer is checked for null. MultiViewModelFactory matches clazz by equals against
+     * the requested class.
+     */
+    public ViewModelInitializer(ClassReference clazz, Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}

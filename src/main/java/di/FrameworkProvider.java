@@ -1,0 +1,11 @@
+package di;
+
+import components.FrameworkState;
+import inject.Provider;
+
+public final class FrameworkProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new FrameworkState();
+    }
+}

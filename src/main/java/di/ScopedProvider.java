@@ -1,0 +1,102 @@
+package di;
+
+import android.content.Context;
+
+import api.ApiClient;
+import assets.AssetLoader;
+import clock.Clock;
+import converters.ConverterWrapper;
+import database.SetTypeAdapter;
+import editor.EditorStore;
+import history.HistoryViewModel;
+import inject.Provider;
+import app.compose.lambdas.PlanEditViewModel;
+import planning.PlanRepositorySuspend;
+import prefs.PrefsStore;
+import prefs.SecureStore;
+import app.profile.ProfileViewModel;
+import remote.RemoteSource;
+import app.plan.SessionViewModel;
+import app.ui2.SettingsViewModel;
+import sync.DataSyncer;
+import time.TimeSource;
+import timer.TimerViewModel;
+import transfer.SyncManager;
+import ui.JsonMapper;
+import util.Checks;
+
+public final class ScopedProvider implements Provider {
+    public final AppComponent component;
+    public final ModuleGraph holder;
+    public final int providerIndex;
+
+    /**
+     * The index must be between 0 and 16, because get fails on any other value.
+     */
+    public ScopedProvider(AppComponent appComponent, ModuleGraph moduleGraph, int index) {
+        this.component = appComponent;
+        this.holder = moduleGraph;
+        this.providerIndex = index;
+    }
+
+    // The index chooses which binding this provider creates.
+    @Override
+    public final Object get() {
+        // Each index is a fixed binding, and ModuleGraph depends on these numbers. Renumbering a
+        // case means changing the index passed there too, or it will build a different type.
+        switch (this.providerIndex) {
+            case 0:
+                return new RemoteSource(this.component.getCoreHelper(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
+            case 1: {
+                // Indices 1, 3 and 7 need the module's context to be present and fail the not-null
+                // check otherwise.
+                Context context = this.component.module.context;
+                Checks.checkNotNull(context);
+                return new PrefsStore(context);
+            }
+            case 2:
+                return new ApiClient(this.component.getCoreHelper(), (JsonMapper) this.holder.storageProvider.get(), (PrefsStore) this.holder.contextProvider.get());
+            case 3: {
+                Context context = this.component.module.context;
+                Checks.checkNotNull(context);
+                return new SecureStore(context);
+            }
+            case 4:
+                return new AssetLoader(this.holder.owner);
+            case 5:
+                return new PlanRepositorySuspend(this.component.getRepository(), this.component.getNetworkClient());
+            case 6:
+                // The time source and converter wrapper are built fresh each time, while the
+                // clock, config and context come from the shared providers.
+                return new DataSyncer(new TimeSource((Clock) this.component.clockProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), (Context) this.holder.appContextProvider.get());
+            case 7: {
+                Context context = this.component.module.context;
+                Checks.checkNotNull(context);
+                return context;
+            }
+            case 8:
+                return new SyncManager(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
+            case 9:
+                return new PlanEditViewModel(this.component.getRepository(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
+            case 10:
+                return new SettingsViewModel(this.component.getRepository(), new TimeSource((Clock) this.component.clockProvider.get()));
+            case 11:
+                return new ProfileViewModel(this.component.getRepository(), this.component.getNetworkClient(), this.component.getCoreHelper());
+            case 12:
+                return new EditorStore(this.component.getCoreHelper());
+            case 13:
+                return new SessionViewModel(this.component.getNetworkClient(), this.component.getRepository(), this.holder.owner, (JsonMapper) this.holder.storageProvider.get());
+            case 14:
+                return new HistoryViewModel(this.component.getNetworkClient());
+            case 15:
+                return new TimerViewModel(new TimeSource((Clock) this.component.clockProvider.get()));
+            case 16:
+                // The factory gets this provider, so it can only reach the graph through it.
+                return new ViewModelFactory(this);
+            default:
+                // Any index outside 0 to 16 ends up here and throws, with the bad index as the
+                // message.
+                throw new AssertionError(this.providerIndex);
+        }
+    }
+}
