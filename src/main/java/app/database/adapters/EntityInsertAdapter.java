@@ -91,7 +91,7 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity3, "entity");
                 statement.k(entity3.name, 1);
-                statement.k(ExerciseDao.muscleToString((ExerciseDao) this.$kind, entity3.target), 2);
+                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.$kind, entity3.target), 2);
                 String reference = entity3.reference;
                 if (reference == null) {
                     statement.f(3);

@@ -63,7 +63,7 @@ public final class EntityReaders implements q3.c_2 {
                     if (statement2.K()) {
                         // A null target column is not checked here and goes straight to the
                         // parser, which rejects unknown values.
-                        return new ExerciseEntity(statement2.l(nameIndex2), ExerciseDao.parseMuscle(statement2.l(targetIndex)), statement2.E(referenceIndex) ? null : statement2.l(referenceIndex), (int) statement2.n(isIsometricIndex) != 0, (int) statement2.n(idIndex2));
+                        return new ExerciseEntity(statement2.l(nameIndex2), ExerciseDao_Impl.parseMuscle(statement2.l(targetIndex)), statement2.E(referenceIndex) ? null : statement2.l(referenceIndex), (int) statement2.n(isIsometricIndex) != 0, (int) statement2.n(idIndex2));
                     }
                     return null;
                 } finally {

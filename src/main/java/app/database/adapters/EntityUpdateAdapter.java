@@ -93,7 +93,7 @@ public final class EntityUpdateAdapter extends t3.a_2 {
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity3, "entity");
                 statement.k(entity3.name, 1);
-                statement.k(ExerciseDao.muscleToString((ExerciseDao) this.$kind, entity3.target), 2);
+                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.$kind, entity3.target), 2);
                 String reference = entity3.reference;
                 if (reference == null) {
                     statement.f(3);

@@ -1,11 +1,11 @@
 package app.database.entity;
 
-import T3.Serializable;
-import X3.PluginExceptionsKt;
-import c3.Lazy;
-import c3.LazyThreadSafetyMode;
-import model.ExerciseType;
-import r3.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import app.model.ExerciseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExerciseEntity {

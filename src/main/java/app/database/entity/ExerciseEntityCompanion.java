@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import T3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer used for ExerciseEntity.

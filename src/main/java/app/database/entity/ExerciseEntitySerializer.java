@@ -1,19 +1,20 @@
 package app.database.entity;
 
-import G1.n_2;
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.BooleanSerializer;
-import X3.GeneratedSerializer;
-import X3.IntSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import X3.StringSerializer;
-import c3.Lazy;
-import model.ExerciseType;
-import r3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import app.model.ExerciseType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ExerciseEntity as five elements: name, target, reference, isIsometric, id.
@@ -116,7 +117,7 @@ public final class ExerciseEntitySerializer implements GeneratedSerializer {
      * @param instance Value to be serialized
      */
     @Override
-    public void serialize(n_2 encoder, Object instance) {
+    public void serialize(Encoder encoder, Object instance) {
         ExerciseEntity self = (ExerciseEntity) instance;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
@@ -124,12 +125,19 @@ public final class ExerciseEntitySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Every element is written, including optional ones at their default values, in descriptor
         // index order.
-        encoder.D(descriptor, self.name);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, self.name);
         Lazy[] childSerializers = ExerciseEntity.$childSerializers;
-        encoder.z(descriptor, 1, (KSerializer) childSerializers[1].getValue(), self.target);
-        encoder.y(descriptor, 2, StringSerializer.INSTANCE, self.reference);
-        encoder.m(descriptor, 3, self.isIsometric);
-        encoder.v(4, self.id, descriptor);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), self.target);
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.reference);
+        output.encodeBooleanElement(descriptor, 3, self.isIsometric);
+        output.encodeIntElement(descriptor, 4, self.id);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,10 +1,10 @@
 package app.database.entity;
 
-import model.Difficulty;
-import model.Equipment;
-import model.Focus;
-import model.Speed;
-import r3.Intrinsics;
+import app.model.Difficulty;
+import app.model.Equipment;
+import app.model.Focus;
+import app.model.Speed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only name is checked for null; description and the four enum fields may be null.

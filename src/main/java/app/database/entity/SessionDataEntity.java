@@ -1,7 +1,7 @@
 package app.database.entity;
 
-import time.Duration;
-import r3.Intrinsics;
+import app.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * date is an int that toString formats as a duration; planId may be null.

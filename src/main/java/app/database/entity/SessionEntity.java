@@ -1,7 +1,7 @@
 package app.database.entity;
 
 import java.util.List;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the data and the list of sets element by element, so the order of the sets

@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only type is checked for null on construction.

@@ -2,11 +2,11 @@ package app.database.adapters;
 
 import app.model.ExerciseType;
 
-public final class ExerciseDao {
+public final class ExerciseDao_Impl implements ExerciseDao {
     public final J1.C_2 __db;
     public final F.L_2 __upsertAdapterOfExerciseEntity;
 
-    public ExerciseDao(J1.C_2 __db) {
+    public ExerciseDao_Impl(J1.C_2 __db) {
         this.__db = __db;
         // Pairs the insert and update adapters so an upsert can try the insert and fall back to
         // the update.
@@ -57,7 +57,7 @@ public final class ExerciseDao {
      * Maps by ordinal, so the enum order must match this table; reordering ExerciseType corrupts
      * stored values.
      */
-    public static final String muscleToString(ExerciseDao exerciseDao, ExerciseType exerciseType) {
+    public static final String muscleToString(ExerciseDao_Impl exerciseDao, ExerciseType exerciseType) {
         exerciseDao.getClass();
         switch (exerciseType.ordinal()) {
             case 0:

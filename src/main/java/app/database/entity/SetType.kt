@@ -1,0 +1,3 @@
+package app.database.entity
+
+enum class SetType { Standard, Drop, RestPause }

@@ -1,0 +1,31 @@
+package app.time;
+
+import java.time.LocalDate;
+
+/**
+ * A calendar day as its epoch day number, the form in which sessions and plan history store
+ * dates.
+ */
+public final class Duration {
+    public final int value;
+
+    public Duration(int value) {
+        this.value = value;
+    }
+
+    public static String format(int value) {
+        return LocalDate.ofEpochDay(value).toString();
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof Duration && ((Duration) other).value == value;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    public String toString() {
+        return format(value);
+    }
+}

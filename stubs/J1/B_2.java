@@ -1,0 +1,4 @@
+// Stand-in for Room's JournalMode.
+package J1;
+
+public enum B_2 { AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING }

@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteOpenHelper.
+package T1;
+
+public abstract class c_2 {
+}

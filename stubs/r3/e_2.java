@@ -1,0 +1,35 @@
+// Stand-in for kotlin.jvm.internal.ClassReference: a KClass over a Java class.
+package r3;
+
+public final class e_2<T> implements x3.b_2<T> {
+    public final Class<T> a;
+
+    public e_2(Class<T> jClass) {
+        this.a = jClass;
+    }
+
+    /** qualifiedName */
+    public String b() {
+        return a.getCanonicalName();
+    }
+
+    /** simpleName */
+    public String c() {
+        return a.getSimpleName();
+    }
+
+    /** isInstance */
+    public boolean d(Object value) {
+        return a.isInstance(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2<?>) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}
