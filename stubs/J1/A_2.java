@@ -19,6 +19,8 @@ public class A_2 {
     private final b_2 configuration;
     private final RoomOpenDelegate delegate;
     private S1.a_2 connection;
+    /** the opened database, kept by the open callback */
+    public T1.a_2 g;
 
     public A_2(b_2 configuration, RoomOpenDelegate delegate) {
         this.configuration = configuration;

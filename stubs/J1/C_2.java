@@ -50,14 +50,14 @@ public abstract class C_2 {
      * Runs block on the database's connection: a write in a transaction, after which the trackers
      * of the tables it wrote are told.
      */
-    public Object run(boolean readOnly, q3.c_2 block) {
+    public Object run(boolean readOnly, kotlin.jvm.functions.Function1<Object, Object> block) {
         synchronized (this) {
             S1.a_2 connection = e.connection();
-            if (readOnly) return block.o(connection);
+            if (readOnly) return block.invoke(connection);
             connection.db.beginTransaction();
             Object result;
             try {
-                result = block.o(connection);
+                result = block.invoke(connection);
                 connection.db.setTransactionSuccessful();
             } finally {
                 connection.db.endTransaction();

@@ -3,7 +3,7 @@ package S1;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements AutoCloseable {
+public class a_2 extends sqlite.DbConnection implements AutoCloseable {
     public final SQLiteDatabase db;
     /** Tables written through this connection since the last call of {@link #takeWritten}. */
     final java.util.Set<String> written = new java.util.HashSet<>();
@@ -15,6 +15,11 @@ public class a_2 implements AutoCloseable {
     /** prepare */
     public c_2 U(String sql) {
         return new c_2(this, sql);
+    }
+
+    @Override
+    public c_2 prepare(String sql) {
+        return U(sql);
     }
 
     public java.util.Set<String> takeWritten() {

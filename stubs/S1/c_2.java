@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class c_2 implements AutoCloseable {
+public class c_2 extends sqlite.DbStatement implements AutoCloseable {
     private static final Pattern WRITE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM|REPLACE\\s+INTO)\\s+`?(\\w+)`?",
             Pattern.CASE_INSENSITIVE);
@@ -42,6 +42,9 @@ public class c_2 implements AutoCloseable {
     /** bindNull */
     public void f(int index) { bind(index, null); }
 
+    /** bindBlob */
+    public void e(int index, byte[] value) { bind(index, value); }
+
     private boolean isQuery() {
         String head = sql.trim().toUpperCase(Locale.ROOT);
         return head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
@@ -62,6 +65,7 @@ public class c_2 implements AutoCloseable {
         if (value == null) program.bindNull(index);
         else if (value instanceof Long) program.bindLong(index, (Long) value);
         else if (value instanceof Double) program.bindDouble(index, (Double) value);
+        else if (value instanceof byte[]) program.bindBlob(index, (byte[]) value);
         else program.bindString(index, value.toString());
     }
 
@@ -83,6 +87,18 @@ public class c_2 implements AutoCloseable {
         if (matcher.find()) connection.written.add(matcher.group(1));
         return rowId;
     }
+
+    @Override
+    public boolean step() { return K(); }
+
+    @Override
+    public boolean moveToNext() { return K(); }
+
+    @Override
+    public long getLong(int column) { return n(column); }
+
+    @Override
+    public double getDouble(int column) { return O(column); }
 
     /** getLong */
     public long n(int column) { return cursor().getLong(column); }

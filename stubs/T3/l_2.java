@@ -1,4 +1,4 @@
-// Stand-in for a merged utility class of optimiser names: f checks a provided value, o is a KClass's Java class.
+// Stand-in for a merged utility class of optimiser names: f checks a provided value, o is a KClass's Java class, C is serializerOrNull.
 package T3;
 
 public final class l_2 {
@@ -8,7 +8,12 @@ public final class l_2 {
     }
 
     /** KClass.java */
-    public static <T> Class<T> o(x3.b_2<T> kClass) {
-        return ((r3.e_2<T>) kClass).a;
+    public static Class<?> o(x3.b_2 kClass) {
+        return ((r3.e_2) kClass).a;
+    }
+
+    /** KClass.serializerOrNull: the class's compiled or built-in serializer, null when it has none */
+    public static kotlinx.serialization.KSerializer<?> C(x3.b_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(o(kClass)));
     }
 }

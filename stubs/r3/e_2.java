@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.ClassReference: a KClass over a Java class.
 package r3;
 
-public final class e_2<T> implements x3.b_2<T> {
-    public final Class<T> a;
+public final class e_2 implements x3.b_2 {
+    public final Class<?> a;
 
-    public e_2(Class<T> jClass) {
+    public e_2(Class<?> jClass) {
         this.a = jClass;
     }
 
@@ -25,7 +25,7 @@ public final class e_2<T> implements x3.b_2<T> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2<?>) other).a == a;
+        return other instanceof e_2 && ((e_2) other).a == a;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package r3;
 
 public final class v_2 {
-    public static <T> e_2<T> a(Class<T> jClass) {
-        return new e_2<>(jClass);
+    public static e_2 a(Class<?> jClass) {
+        return new e_2(jClass);
     }
 }

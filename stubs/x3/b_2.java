@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass under its optimiser name.
 package x3;
 
-public interface b_2<T> {
+public interface b_2 {
 }

@@ -94,7 +94,7 @@ public final class O_2 extends r3.k_2
     @Override
     public final Object o(
             Object dragStartHandle) {
-        c3.y_2 unit;
+        kotlin.Unit unit;
         e0.f_2 dragAndDropNode = null;
         i0.q_2 color = null;
         Object value = null;
@@ -1139,11 +1139,11 @@ public final class O_2 extends r3.k_2
                 if (Math.abs(scrollConsumed) < Math.abs(delta)) {
 
                     String negativeScrollConsumed = "Scroll animation cancelled because scroll was not consumed (" + scrollConsumed + " < " + delta + ")";
-                    C3.d0_2 scrollJob = (C3.d0_2) rect2;
+                    kotlinx.coroutines.Job scrollJob = (kotlinx.coroutines.Job) rect2;
                     CancellationException exception = new CancellationException(negativeScrollConsumed);
                     exception.initCause(null);
 
-                    scrollJob.c(exception);
+                    scrollJob.cancel(exception);
 
                 }
 

@@ -23,9 +23,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
-import app.database.adapters.ExerciseDao;
-import app.database.adapters.PlanDao;
-import app.database.adapters.SessionDao;
+import app.database.adapters.ExerciseDao_Impl;
+import app.database.adapters.EnumConverters;
+import app.database.adapters.SetAdapters;
 import app.database.entity.ExerciseEntity;
 import app.database.entity.PlanEntity;
 import app.database.entity.SessionDataEntity;
@@ -362,7 +362,7 @@ public final class A_2 implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    ExerciseDao exerciseDao = (ExerciseDao) this.e;
+                    ExerciseDao_Impl exerciseDao = (ExerciseDao_Impl) this.e;
                     S1.a_2 _connection = (S1.a_2) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     S1.c_2 prepare = _connection.U("\n        SELECT *\n        FROM exercises\n        ");
@@ -380,7 +380,7 @@ public final class A_2 implements Function1 {
                             String name = prepare.l(nameIndex);
                             String target = prepare.l(targetIndex);
                             exerciseDao.getClass();
-                            ExerciseType easyExercise = ExerciseDao.toExerciseType(target);
+                            ExerciseType easyExercise = ExerciseDao_Impl.parseMuscle(target);
                             String reference = prepare.E(referenceIndex) ? null : prepare.l(referenceIndex);
                             arrayList.add(new ExerciseEntity(name, easyExercise, reference,
                                     ((int) prepare.n(isIsometricIndex)) != 0, (int) prepare.n(idIndex)));
@@ -409,10 +409,10 @@ public final class A_2 implements Function1 {
                             // Every column apart from name and id may be null and is converted
                             // only when present.
                             String description = prepare2.E(descriptionIndex) ? null : prepare2.l(descriptionIndex);
-                            Difficulty difficulty = prepare2.E(difficultyIndex) ? null : PlanDao.toDifficulty(prepare2.l(difficultyIndex));
-                            Focus focus = prepare2.E(focusIndex) ? null : PlanDao.toFocus(prepare2.l(focusIndex));
-                            Equipment equipment = prepare2.E(equipmentIndex) ? null : PlanDao.toEquipment(prepare2.l(equipmentIndex));
-                            Speed speed = prepare2.E(timeIndex) ? null : PlanDao.toSpeed(prepare2.l(timeIndex));
+                            Difficulty difficulty = prepare2.E(difficultyIndex) ? null : EnumConverters.difficultyFromString(prepare2.l(difficultyIndex));
+                            Focus focus = prepare2.E(focusIndex) ? null : EnumConverters.goalFromString(prepare2.l(focusIndex));
+                            Equipment equipment = prepare2.E(equipmentIndex) ? null : EnumConverters.equipmentFromString(prepare2.l(equipmentIndex));
+                            Speed speed = prepare2.E(timeIndex) ? null : EnumConverters.speedFromString(prepare2.l(timeIndex));
                             arrayList2.add(new PlanEntity(name, description, difficulty, focus, equipment, speed, (int) prepare2.n(idIndex)));
                         }
                     } finally {
@@ -421,7 +421,7 @@ public final class A_2 implements Function1 {
                     return arrayList2;
                 }
                 case 16: {
-                    SessionDao sessionDao = (SessionDao) this.e;
+                    SetAdapters sessionDao = (SetAdapters) this.e;
                     S1.a_2 _connection3 = (S1.a_2) obj;
                     Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     S1.c_2 prepare3 = _connection3.U("\n        SELECT *\n        FROM sessions\n        ");
@@ -442,7 +442,7 @@ public final class A_2 implements Function1 {
                         // Resets the statement so the second pass reads the same rows again from
                         // the start.
                         prepare3.W();
-                        sessionDao.fetchRelatedLists(_connection3, longSparseMap);
+                        sessionDao.loadSetsForSessions(_connection3, longSparseMap);
                         arrayList3 = new ArrayList();
                         while (prepare3.K()) {
                             SessionDataEntity sessionDataEntity = new SessionDataEntity((int) prepare3.n(dateIndex),
@@ -507,7 +507,7 @@ public final class A_2 implements Function1 {
                 case 21: {
                     w.j_2 withConstraints = (w.j_2) obj;
                     Intrinsics.checkNotNullParameter(withConstraints, "$this$LazyRow");
-                    d3.a_2 weekdays = WeekdayDefaults.entries;
+                    d3.a_2 weekdays = WeekdayDefaults.weekdays;
                     int count = weekdays.a();
                     l0.a_2 itemKey = new l0.a_2(7, weekdays);
                     J2.k_2 lazyItemContent = new J2.k_2(2, weekdays, (X.e_2) this.e);

@@ -3,13 +3,13 @@ package di;
 import bindings.AppBindings;
 import client.NetworkClient;
 import core.CoreHelper;
-import database.ExerciseConverters;
+import app.database.adapters.SetStyle;
 import app.database.adapters.ExerciseDao;
-import database.PlanHistoryDao;
-import database.SessionDao;
-import database.SessionRelationDao;
+import app.database.adapters.PlanHistoryDao;
+import app.database.adapters.PlanDao;
+import app.database.adapters.SessionDao;
 import generated.Injectable;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 import modules.AppModule;
 import app.plan.data.PlanRepository;
@@ -17,7 +17,8 @@ import app.plan.data.PlanRepository;
 public final class AppComponent implements RepositoryProvider, AppBindings, Injectable {
     public final AppComponent self = this;
     public final AppModule module;
-    public final Provider databaseProvider;
+    public final AppModule applicationContextModule;
+    public final Provider kenkoDatabaseProvider;
     public final Provider exerciseDaoProvider;
     public final Provider sessionDaoProvider;
     public final Provider planHistoryDaoProvider;
@@ -28,16 +29,17 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
 
     public AppComponent(AppModule appModule) {
         this.module = appModule;
+        this.applicationContextModule = appModule;
         // Each index picks which binding AppProvider builds, and every one is wrapped as a
         // singleton, so each DAO and helper is created once per component.
-        databaseProvider = Providers.singleton(new AppProvider(this, 1));
-        exerciseDaoProvider = Providers.singleton(new AppProvider(this, 0));
-        sessionDaoProvider = Providers.singleton(new AppProvider(this, 2));
-        planHistoryDaoProvider = Providers.singleton(new AppProvider(this, 3));
-        sessionRelationDaoProvider = Providers.singleton(new AppProvider(this, 4));
-        exerciseConvertersProvider = Providers.singleton(new AppProvider(this, 5));
-        clockProvider = Providers.singleton(new AppProvider(this, 6));
-        configProvider = Providers.singleton(new AppProvider(this, 7));
+        kenkoDatabaseProvider = Providers.singleton(new KenkoServiceFactory(this, 1));
+        exerciseDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 0));
+        sessionDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 2));
+        planHistoryDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 3));
+        sessionRelationDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 4));
+        exerciseConvertersProvider = Providers.singleton(new KenkoServiceFactory(this, 5));
+        clockProvider = Providers.singleton(new KenkoServiceFactory(this, 6));
+        configProvider = Providers.singleton(new KenkoServiceFactory(this, 7));
     }
 
     /**
@@ -51,7 +53,7 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
      * A new repository is built per call, over the singleton DAOs.
      */
     public final PlanRepository getRepository() {
-        return new PlanRepository((SessionDao) sessionDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
+        return new PlanRepository((PlanDao) sessionDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
     }
 
     /**
@@ -59,6 +61,6 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
      * providers.
      */
     public final NetworkClient getNetworkClient() {
-        return new NetworkClient((SessionRelationDao) sessionRelationDaoProvider.get(), (ExerciseConverters) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
+        return new NetworkClient((SessionDao) sessionRelationDaoProvider.get(), (SetStyle) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
     }
 }

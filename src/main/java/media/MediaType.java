@@ -1,6 +1,6 @@
 package media;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaType {
     public final String value;

@@ -11,7 +11,7 @@ import graphics.ImageBitmap;
 
 import drawing.DrawScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SizeUtils;
 

@@ -2,11 +2,11 @@ package painter;
 
 import drawing.CanvasScope;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import graphics.ColorFilter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 

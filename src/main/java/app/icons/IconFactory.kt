@@ -4,9 +4,9 @@ import A0.J0_2
 import X3.c0_2
 import app.database.entity.PlanDayEntity
 import app.database.entity.PlanHistoryEntity
-import model.IdHolder
+import app.model.Plan as IdHolder
 import rows.RowData
-import time.Duration
+import app.time.Duration
 import utils.getSolidAddIcon
 
 /** Function object whose behaviour is selected by [variant]. */
@@ -39,13 +39,13 @@ class IconFactory(val variant: Int) : Function1<Any?, Any?> {
                 p1.value
             }
             5 -> {
-                val kClass = p1 as x3.b_2<*>
+                val kClass = p1 as x3.b_2
                 // The result of T3.l_2.C wins. Only when it is null and c0_2.g accepts the class
                 // is T3.d_2 used; otherwise the result is null.
                 T3.l_2.C(kClass) ?: if (c0_2.g(kClass)) T3.d_2(kClass) else null
             }
             6 -> {
-                val kClass = p1 as x3.b_2<*>
+                val kClass = p1 as x3.b_2
                 val serializer = T3.l_2.C(kClass) ?: if (c0_2.g(kClass)) T3.d_2(kClass) else null
                 // A null from the lookup is passed on as null and never handed to T3.m_2.v.
                 if (serializer != null) T3.m_2.v(serializer) else null

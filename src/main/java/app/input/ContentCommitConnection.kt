@@ -18,7 +18,7 @@ import f0.f_2
  * @param session エディタの状態を持つオブジェクトです。
  */
 class ContentCommitConnection(connection: X_2?, val session: p_2) : InputConnectionWrapper(connection, false) {
-    override fun commitContent(inputContentInfo: InputContentInfo?, i: Int, bundle: Bundle?): Boolean {
+    override fun commitContent(inputContentInfo: InputContentInfo, i: Int, bundle: Bundle?): Boolean {
         val copyOf: Bundle?
         val contentHolder = if (inputContentInfo == null) null else f_2(14, f_2(
             13, inputContentInfo))

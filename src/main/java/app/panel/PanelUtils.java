@@ -113,7 +113,7 @@ public abstract class PanelUtils {
     /**
      * Slot order: modifier 0, contentModifier 1, shape 2, color 3, textStyle 4, content 5.
      */
-    public static final void PanelContent(p_2 modifier, b0.m_2 contentModifier, e3.c_2 shape, long color,
+    public static final void PanelContent(p_2 modifier, b0.m_2 contentModifier, shapes.ShapeStyle shape, long color,
             N_2 textStyle, X.e_2 content, o_2 composer, int changed) {
         composer.V(-1686614890);
         int dirty;
@@ -136,7 +136,7 @@ public abstract class PanelUtils {
             dirty1 |= composer.i(content) ? 131072 : 65536;
         }
         b0.m_2 contentModifierValue;
-        e3.c_2 shapeValue;
+        shapes.ShapeStyle shapeValue;
         N_2 textStyleValue;
         // 74898 is 0x12492. Skipping needs bit 0 clear and the low bit of slots 0 to 5 set, which
         // for content means i returned false.
@@ -177,7 +177,7 @@ public abstract class PanelUtils {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeBadgeContent(modifier, contentModifierValue, shapeValue, color, textStyleValue, content,
+            scope.d = new HomeBadgeContent(modifier, contentModifierValue, shapeValue, color, textStyleValue, (lambdas.ComposableLambda) content,
                     changed);
         }
     }
@@ -550,7 +550,7 @@ public abstract class PanelUtils {
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, its position as the first
             // argument of L.h_2.a.
             L.h_2.a(onClick, element, false, null, buttonColors, null,
-                    new c0_2(horizontal, vertical, horizontal, vertical), HomeComposables.messageButtonLambda,
+                    new c0_2(horizontal, vertical, horizontal, vertical), HomeComposables.primaryCardsLambda,
                     composer, dirty >> 3 & 0xe | 0x30000000, 364);
         }
         o0_2 scope = composer.r();
@@ -578,7 +578,7 @@ public abstract class PanelUtils {
             // dirty & 0x70 passes onClick's slot unchanged, because onClick is also the second
             // argument of U.p_2.n.
             U.p_2.n(new HorizontalAlignElement(alignment), onClick, secondaryContent,
-                    HomeComposables.sectionButtonLambda, composer, dirty & 0x70 | 0xd80, 0);
+                    HomeComposables.primaryCardsLambda, composer, dirty & 0x70 | 0xd80, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

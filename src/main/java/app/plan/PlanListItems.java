@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import l.j0_2;
 
 import model.IdHolder;
-import model.Plan;
+import app.model.Plan;
 
 /**
  * Item content for a lazy list (kind 0) or a lazy grid (any other kind); plans is indexed by the

@@ -1,6 +1,6 @@
 package app.sequences;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import predicates.PredicateLambda;
 

@@ -1,15 +1,15 @@
 package app.sequences;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IteratorFunction;
 
 import routes.ValueLambda;
 
 import utils.SizeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.editor.dispatch.LayoutCoordinator;
 import app.editor.dispatch.NodeLambda;
 import app.geometry.Bounds;

@@ -1,17 +1,16 @@
 package app.compose.lambdas;
 
-import actions.SessionActions;
 
 import android.database.SQLException;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.adapters.ExerciseDao;
-import app.database.adapters.PlanAdapter;
-import app.database.adapters.PlanHistoryAdapter;
-import app.database.adapters.RelationAdapter;
-import app.database.adapters.SessionAdapter;
+import app.database.adapters.ExerciseDao_Impl;
+import app.database.adapters.EnumConverters;
+import app.database.adapters.PlanHistoryAdapters;
+import app.database.adapters.SetStyle;
+import app.database.adapters.SetAdapters;
 import app.database.adapters.SetResult;
 import app.database.adapters.SetTypeAdapters;
 import app.database.entity.ExerciseEntity;
@@ -470,8 +469,8 @@ public final class SwitchFunction1 implements Function1 {
             case 14: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((ExerciseDao)
-                        outerField0).adapters.bind(dbConnection, (ExerciseEntity) outerField1);
+                ((ExerciseDao_Impl)
+                        outerField0).__upsertAdapterOfExerciseEntity.bind(dbConnection, (ExerciseEntity) outerField1);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -530,7 +529,7 @@ public final class SwitchFunction1 implements Function1 {
                 PlanEntity planEntity = (PlanEntity) outerField1;
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                EntityAdapters entityAdapters = ((PlanAdapter)
+                EntityAdapters entityAdapters = ((EnumConverters)
                         outerField0).insertAdapter;
                 entityAdapters.getClass();
                 try {
@@ -552,14 +551,14 @@ public final class SwitchFunction1 implements Function1 {
             case 18: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((PlanAdapter)
+                ((EnumConverters)
                         outerField0).updateAdapter.bind(dbConnection, (PlanDayEntity) outerField1);
                 return Unit.INSTANCE;
             }
             case 19: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((PlanHistoryAdapter)
+                ((PlanHistoryAdapters)
                         outerField0).planHistoryAdapter.bind(
                         dbConnection,
                         (PlanHistoryEntity) outerField1
@@ -569,7 +568,7 @@ public final class SwitchFunction1 implements Function1 {
             case 20: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                return ((SessionAdapter)
+                return ((SetAdapters)
                         outerField0).sessionInsertAdapter.insertAndReturnId(
                         dbConnection,
                         (SessionDataEntity) outerField1
@@ -578,7 +577,7 @@ public final class SwitchFunction1 implements Function1 {
             default: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((RelationAdapter)
+                ((SetStyle)
                         outerField0).relationAdapter.insert(dbConnection, (SetEntity) outerField1);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 r3.j_2.e(entity, "entity");
                 // Column indices follow the order of columns in the matching statement from w();
                 // keep both in step.
-                statement.k(SetTypeQueries.setTypeToString((SetTypeQueries) this.$kind, entity.type), 1);
+                statement.k(SetTypeAdapters.setTypeToString((SetTypeAdapters) this.$kind, entity.type), 1);
                 statement.b(entity.modifier, 2);
                 return;
             case 2:
@@ -45,24 +45,24 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 } else {
                     statement.k(description, 2);
                 }
-                PlanQueries planQueries = (PlanQueries) this.$kind;
+                EnumConverters planQueries = (EnumConverters) this.$kind;
                 Difficulty difficulty = entity2.difficulty;
                 if (difficulty == null) {
                     statement.f(3);
                 } else {
-                    statement.k(PlanQueries.difficultyToString(planQueries, difficulty), 3);
+                    statement.k(EnumConverters.difficultyToString(planQueries, difficulty), 3);
                 }
                 Focus focus = entity2.focus;
                 if (focus == null) {
                     statement.f(4);
                 } else {
-                    statement.k(PlanQueries.goalToString(planQueries, focus), 4);
+                    statement.k(EnumConverters.goalToString(planQueries, focus), 4);
                 }
                 Equipment equipment = entity2.equipment;
                 if (equipment == null) {
                     statement.f(5);
                 } else {
-                    statement.k(PlanQueries.equipmentToString(planQueries, equipment), 5);
+                    statement.k(EnumConverters.equipmentToString(planQueries, equipment), 5);
                 }
                 // Speed is mapped inline rather than through the DAO; only two values are known,
                 // and any other ordinal throws.

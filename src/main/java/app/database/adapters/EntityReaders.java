@@ -42,7 +42,7 @@ public final class EntityReaders implements q3.c_2 {
                     if (statement.K()) {
                         // The owning object supplies the enum parsers, so it must be the plan DAO
                         // type for this kind.
-                        PlanQueries planQueries = (PlanQueries) this.$database;
+                        EnumConverters planQueries = (EnumConverters) this.$database;
                         return new PlanEntity(statement.l(nameIndex), statement.E(descriptionIndex) ? null : statement.l(descriptionIndex), statement.E(difficultyIndex) ? null : planQueries.difficultyFromString(statement.l(difficultyIndex)), statement.E(focusIndex) ? null : planQueries.goalFromString(statement.l(focusIndex)), statement.E(equipmentIndex) ? null : planQueries.equipmentFromString(statement.l(equipmentIndex)), statement.E(timeIndex) ? null : planQueries.speedFromString(statement.l(timeIndex)), (int) statement.n(idIndex));
                     }
                     return null;
@@ -90,7 +90,7 @@ public final class EntityReaders implements q3.c_2 {
                     // Resets the statement so the second pass reads the same rows again from the
                     // start.
                     statement3.W();
-                    ((SessionQueries) this.$database).loadSetsForSessions(_connection3, setsBySession);
+                    ((SetAdapters) this.$database).loadSetsForSessions(_connection3, setsBySession);
                     if (statement3.K()) {
                         SessionDataEntity sessionDataEntity = new SessionDataEntity((int) statement3.n(dateIndex), statement3.E(planIdIndex) ? null : Integer.valueOf((int) statement3.n(planIdIndex)), (int) statement3.n(idIndex3));
                         Object sets = setsBySession.c(statement3.n(idIndex3));

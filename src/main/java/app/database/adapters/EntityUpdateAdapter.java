@@ -30,12 +30,12 @@ public final class EntityUpdateAdapter extends t3.a_2 {
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity, "entity");
                 SetType setType = entity.type;
-                SetTypeQueries setTypeQueries = (SetTypeQueries) this.$kind;
-                statement.k(SetTypeQueries.setTypeToString(setTypeQueries, setType), 1);
+                SetTypeAdapters setTypeQueries = (SetTypeAdapters) this.$kind;
+                statement.k(SetTypeAdapters.setTypeToString(setTypeQueries, setType), 1);
                 statement.b(entity.modifier, 2);
                 // The type is bound twice: once as the new value and once as the WHERE key, so the
                 // row is matched by its own type.
-                statement.k(SetTypeQueries.setTypeToString(setTypeQueries, setType), 3);
+                statement.k(SetTypeAdapters.setTypeToString(setTypeQueries, setType), 3);
                 return;
             default:
                 PlanEntity entity2 = (PlanEntity) obj;
@@ -48,24 +48,24 @@ public final class EntityUpdateAdapter extends t3.a_2 {
                 } else {
                     statement.k(description, 2);
                 }
-                PlanQueries planQueries = (PlanQueries) this.$kind;
+                EnumConverters planQueries = (EnumConverters) this.$kind;
                 Difficulty difficulty = entity2.difficulty;
                 if (difficulty == null) {
                     statement.f(3);
                 } else {
-                    statement.k(PlanQueries.difficultyToString(planQueries, difficulty), 3);
+                    statement.k(EnumConverters.difficultyToString(planQueries, difficulty), 3);
                 }
                 Focus focus = entity2.focus;
                 if (focus == null) {
                     statement.f(4);
                 } else {
-                    statement.k(PlanQueries.goalToString(planQueries, focus), 4);
+                    statement.k(EnumConverters.goalToString(planQueries, focus), 4);
                 }
                 Equipment equipment = entity2.equipment;
                 if (equipment == null) {
                     statement.f(5);
                 } else {
-                    statement.k(PlanQueries.equipmentToString(planQueries, equipment), 5);
+                    statement.k(EnumConverters.equipmentToString(planQueries, equipment), 5);
                 }
                 Speed speed = entity2.time;
                 if (speed == null) {

@@ -6,18 +6,18 @@ import F.L_2;
 
 import J1.C_2;
 
-import app.plan.Difficulty;
+import app.model.Difficulty;
 
-import app.plan.Equipment;
+import app.model.Equipment;
 
-import app.plan.Focus;
+import app.model.Focus;
 
-import app.plan.Speed;
+import app.model.Speed;
 
 /**
  * Converts plan enums to and from the strings stored in the database and holds two table adapters.
  */
-public final class EnumConverters {
+public final class EnumConverters implements PlanDao {
 
     public final C_2 database;
 
@@ -151,5 +151,65 @@ public final class EnumConverters {
             return Speed.NORMAL;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getAllPlans() {
+        return queries.QueryFlows.createFlow(this.database, false, new String[]{"plans"}, new D1.A_2(15, this));
+    }
+
+    public final Object getPlanById(int id, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new EntityReaders(id, 1, this), true, false);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getAllPlanDays() {
+        return queries.QueryFlows.createFlow(this.database, false, new String[]{"plan_day", "plan_history"}, new app.icons.IconFactory(10));
+    }
+
+    public final Object insertPlan(app.database.entity.PlanEntity plan, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(17, this, plan), false, true);
+    }
+
+    public final Object insertDays(app.database.entity.PlanDayEntity day, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(18, this, day), false, true);
+    }
+
+    public final Object deletePlanDay(int id, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, connection -> {
+            S1.c_2 statement = ((S1.a_2) connection).U("DELETE FROM plan_day WHERE id = ?");
+            try {
+                statement.a(1, id);
+                statement.K();
+            } finally {
+                statement.close();
+            }
+            return c3.y_2.a;
+        }, false, true);
+    }
+
+    public final Object getAllDaysForPlan(int planId, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new WorkoutQueries(planId, 5), true, false);
+    }
+
+    /**
+     * Days of this week (Monday on) with a session of the plan.
+     */
+    public final Object getTrainedDayCountForCurrentWeek(int planId, kotlin.coroutines.Continuation continuation) {
+        long today = java.time.LocalDate.now().toEpochDay();
+        long monday = today - java.time.LocalDate.now().getDayOfWeek().getValue() + 1;
+        return a.a_2.S(this.database, continuation, connection -> {
+            S1.c_2 statement = ((S1.a_2) connection).U("SELECT COUNT(DISTINCT date) FROM sessions WHERE planId = ? AND date BETWEEN ? AND ?");
+            try {
+                statement.a(1, planId);
+                statement.a(2, monday);
+                statement.a(3, monday + 6);
+                return statement.K() ? (int) statement.n(0) : 0;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
+    public final Object getScheduledDayCount(int planId, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new WorkoutQueries(planId, 3), true, false);
     }
 }

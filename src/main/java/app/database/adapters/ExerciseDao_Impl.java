@@ -13,7 +13,7 @@ public final class ExerciseDao_Impl implements ExerciseDao {
         this.__upsertAdapterOfExerciseEntity = new F.L_2(15, new EntityInsertAdapter(0, this), new EntityUpdateAdapter(0, this));
     }
 
-    public final Object getExerciseById(int i, i3.c_2 continuation) {
+    public final Object getExerciseById(int i, kotlin.coroutines.Continuation continuation) {
         // Runs the exercise lookup on the database; the result is null when no row has this id.
         return a.a_2.S(this.__db, continuation, new EntityReaders(i, 0, this), true, false);
     }
@@ -87,5 +87,21 @@ public final class ExerciseDao_Impl implements ExerciseDao {
             default:
                 throw new C3.r_2();
         }
+    }
+
+    public final kotlinx.coroutines.flow.Flow stream() {
+        return queries.QueryFlows.createFlow(this.__db, false, new String[]{"exercises"}, new D1.A_2(14, this));
+    }
+
+    public final Object upsert(app.database.entity.ExerciseEntity exercise, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.__db, continuation, new app.compose.lambdas.SwitchFunction1(14, this, exercise), false, true);
+    }
+
+    public final Object delete(int id, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.__db, continuation, new WorkoutQueries(id, 0), false, true);
+    }
+
+    public final kotlinx.coroutines.flow.Flow numberOfExercises() {
+        return queries.QueryFlows.createFlow(this.__db, false, new String[]{"exercises"}, new app.icons.IconFactory(9));
     }
 }

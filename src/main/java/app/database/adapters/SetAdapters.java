@@ -10,7 +10,7 @@ import app.database.entity.SetEntity;
 
 import app.database.entity.SetType;
 
-public final class SetAdapters {
+public final class SetAdapters implements SessionDao {
     public final C_2 database;
 
     public final MultiEntityInsertAdapter sessionInsertAdapter;
@@ -43,7 +43,7 @@ public final class SetAdapters {
      * Fills the list stored under each session id key with that session's sets; an empty map
      * returns at once.
      */
-    public final void loadSetsForSessions(S1.a_2 dbConnection, s_2 longSparseMap) throws Exception {
+    public final void loadSetsForSessions(S1.a_2 dbConnection, s_2 longSparseMap) {
         if (longSparseMap.f() == 0) {
             return;
         }
@@ -109,5 +109,29 @@ public final class SetAdapters {
         } finally {
             dbStatementUQ.close();
         }
+    }
+
+    public final kotlinx.coroutines.flow.Flow stream() {
+        return queries.QueryFlows.createFlow(this.database, true, new String[]{"sets", "sessions"}, new D1.A_2(16, this));
+    }
+
+    public final kotlinx.coroutines.flow.Flow sessionByDate(int date) {
+        return queries.QueryFlows.createFlow(this.database, true, new String[]{"sets", "sessions"}, new EntityReaders(date, 2, this));
+    }
+
+    public final Object insertSession(app.database.entity.SessionDataEntity session, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(20, this, session), false, true);
+    }
+
+    public final Object getSessionId(int date, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new WorkoutQueries(date, 9), true, false);
+    }
+
+    public final Object setsCount(int sessionId, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new WorkoutQueries(sessionId, 11), true, false);
+    }
+
+    public final kotlinx.coroutines.flow.Flow totalLifts() {
+        return queries.QueryFlows.createFlow(this.database, false, new String[]{"sets"}, new app.icons.IconFactory(14));
     }
 }

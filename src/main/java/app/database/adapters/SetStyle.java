@@ -5,7 +5,7 @@ import J1.C_2;
 /**
  * Holds the database and a relation insert adapter selected with kind 3.
  */
-public final class SetStyle {
+public final class SetStyle implements SetsDao {
 
     public final C_2 database;
 
@@ -14,5 +14,9 @@ public final class SetStyle {
     public SetStyle(C_2 appDatabase) {
         this.database = appDatabase;
         this.relationAdapter = new EntityInsertAdapter(3, this);
+    }
+
+    public final Object insertSet(app.database.entity.SetEntity set, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(21, this, set), false, true);
     }
 }

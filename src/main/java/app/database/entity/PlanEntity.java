@@ -31,6 +31,11 @@ public final class PlanEntity {
         this.id = id;
     }
 
+    /** A new plan with only its name. */
+    public PlanEntity(String name) {
+        this(name, null, null, null, null, null, 0);
+    }
+
     public String toString() {
         return "PlanEntity(name=" + this.name + ", description=" + this.description + ", difficulty=" + this.difficulty + ", focus=" + this.focus + ", equipment=" + this.equipment + ", time=" + this.time + ", id=" + this.id + ")";
     }

@@ -19,6 +19,11 @@ public final class PlanHistoryEntity {
         this.id = id;
     }
 
+    /** A new, open history row starting on the given day. */
+    public PlanHistoryEntity(Integer planId, Duration start) {
+        this(planId, start.value, null, 0L);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

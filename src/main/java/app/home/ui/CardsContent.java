@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -7,11 +7,11 @@ import app.compose.lambdas.ComposableFunction4;
 import extras.ComposeExtras;
 import extras.ScrollModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

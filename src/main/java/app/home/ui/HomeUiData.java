@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of home flags with value semantics, so the composer's changed checks and the

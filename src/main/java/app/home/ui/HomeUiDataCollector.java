@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import functions.CombineTransform;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

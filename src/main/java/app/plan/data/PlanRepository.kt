@@ -7,9 +7,9 @@ import app.database.entity.ExerciseMapper
 import app.database.entity.PlanEntity
 import app.database.entity.PlanHistoryEntity
 import app.plan.domain.HistoryClock
-import app.plan.domain.Plan
+import app.model.Plan
 import app.plan.domain.PlanDayDetail
-import app.plan.domain.PlanProgress
+import app.model.PlanProgress
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first

@@ -1,0 +1,8 @@
+package app.database.adapters
+
+import app.database.entity.SetEntity
+
+/** Logged sets; SetStyle runs it on the database. */
+interface SetsDao {
+    suspend fun insertSet(set: SetEntity)
+}

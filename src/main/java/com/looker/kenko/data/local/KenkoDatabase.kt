@@ -1,0 +1,23 @@
+package com.looker.kenko.data.local
+
+import app.database.adapters.ExerciseDao
+import app.database.adapters.PlanDao
+import app.database.adapters.PlanHistoryDao
+import app.database.adapters.SessionDao
+import app.database.adapters.SetStyle
+import app.database.adapters.SetTypeAdapters
+
+/** The app's database; KenkoDatabase_Impl gives its schema and DAOs. */
+abstract class KenkoDatabase : J1.C_2() {
+    abstract fun templateWorkoutDao(): ExerciseDao
+
+    abstract fun exerciseDao(): PlanDao
+
+    abstract fun currentWorkoutDao(): PlanHistoryDao
+
+    abstract fun workoutDao(): SessionDao
+
+    abstract fun templateExerciseDao(): SetStyle
+
+    abstract fun currentWorkoutExerciseDao(): SetTypeAdapters
+}

@@ -1,0 +1,6 @@
+package core
+
+import app.database.adapters.ExerciseDao
+
+/** The exercises of the app, over the exercise DAO. */
+class CoreHelper(private val exerciseDao: ExerciseDao)

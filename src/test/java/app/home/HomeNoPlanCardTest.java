@@ -1,0 +1,82 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.home.ui.HomeUiData;
+
+import compose.host.ComposeHost;
+import compose.host.HostComposer;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The home screen's scaffold with no plan chosen shows the no-plan card: its message, and a button
+ * that calls the first callback. PanelUtils is called by reflection so this test compiles (and is
+ * skipped) while PanelUtils is not yet in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeNoPlanCardTest {
+    private ComposeHost host;
+
+    @After
+    public void tearDown() {
+        if (host != null) host.dispose();
+    }
+
+    @Test
+    public void noPlanCardShowsItsMessageAndItsButtonCallsBack() throws Exception {
+        Method panelScaffold;
+        try {
+            panelScaffold = Class.forName("app.panel.PanelUtils").getMethod("PanelScaffold", HomeUiData.class,
+                    q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.c_2.class, P.o_2.class,
+                    int.class, int.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("app.panel.PanelUtils is not in the build yet", e);
+            return;
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        HomeUiData noPlan = new HomeUiData(false, false, true, false, null);
+        int[] clicks = {0};
+        q3.a_2 onEmpty = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        q3.a_2 nothing = () -> Unit.INSTANCE;
+        q3.c_2 onSelect = planId -> Unit.INSTANCE;
+
+        host = ComposeHost.setContent(context, (composer, changed) -> {
+            try {
+                panelScaffold.invoke(null, noPlan, onEmpty, nothing, nothing, nothing, nothing, onSelect, composer, 0, 0);
+            } catch (InvocationTargetException e) {
+                throw new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        });
+
+        String tree = host.print();
+        String message = HostComposer.resourceString(context, 0x7f0d0067);
+        String buttonText = HostComposer.resourceString(context, 0x7f0d0066);
+        assertTrue(tree, tree.contains("Text \"" + message + "\""));
+        assertTrue(tree, tree.contains("Button \"" + buttonText + "\""));
+
+        host.click(buttonText);
+        assertEquals(1, clicks[0]);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's size modifiers under the readable name SizeModifiers (layout only).
+package androidx.compose.foundation.layout;
+
+import compose.host.LayoutElement;
+
+public final class SizeModifiers {
+    public static b0.p_2 height(ui.Modifier modifier, float height) {
+        return LayoutElement.on(modifier, "height", height);
+    }
+
+    public static b0.p_2 widthIn(ui.Modifier modifier, float min, float max) {
+        return LayoutElement.on(modifier, "widthIn", min, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the empty base part of Kotlin's sequences facade class (SequencesKt's first part).
+package app.panel;
+
+public abstract class PanelBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose colour holder under the readable name the code uses: value is a packed Color.
+package graphics;
+
+public class ColorPalette {
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+}

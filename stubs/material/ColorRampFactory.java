@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under the readable name material.ColorRampFactory.LOCAL.
+package material;
+
+public final class ColorRampFactory {
+    public static final P.T0_2 LOCAL = L.G_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged Compose helper under the readable name the code uses (called members only;
+// compile-only here).
+package material;
+
+public final class ModifierUtils {
+    public static float offsetX(graphics.DrawScopeLocal scope, float value) {
+        throw new UnsupportedOperationException("ModifierUtils.offsetX is not in this stand-in");
+    }
+
+    public static float offsetY(graphics.DrawScopeLocal scope, float value) {
+        throw new UnsupportedOperationException("ModifierUtils.offsetY is not in this stand-in");
+    }
+}

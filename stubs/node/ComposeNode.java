@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion's factory and setters under the readable name node.ComposeNode (setDensity is the composition-local-map setter as the code uses it; setter the key-hash setter).
+package node;
+
+public final class ComposeNode {
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter setDensity = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter setter = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+}

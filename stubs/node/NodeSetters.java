@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Companion (the layout node factory and setters) under the readable name node.NodeSetters.
+package node;
+
+import compose.host.NodeSetter;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter setCompositionLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AccessibilityAction (label, action) under the readable name the code uses.
+package semantics;
+
+public final class ChartContent {
+    public final String label;
+    public final kotlin.Function action;
+
+    public ChartContent(String label, kotlin.Function action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's semantics properties holder under the readable name the code uses
+// (compile-only here: setter is set by the Compose stand-in).
+package semantics;
+
+public final class StyleDefaults {
+    public static StyleSetter setter;
+}

@@ -1,0 +1,51 @@
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (s binds, C is the SQL) and its statement helpers (I getColumnIndexOrThrow, w getColumnIndex).
+package t3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class a_2 extends db.CursorUtils {
+    /** bind */
+    public abstract void s(S1.c_2 statement, Object entity);
+
+    /** createQuery */
+    public abstract String C();
+
+    /** getColumnIndexOrThrow */
+    public static int I(S1.c_2 statement, String name) {
+        int index = w(statement, name);
+        if (index >= 0) return index;
+        List<String> columns = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) columns.add(statement.getColumnName(i));
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: ["
+                + String.join(", ", columns) + "]");
+    }
+
+    /** getColumnIndex: -1 when the statement has no such column */
+    public static int w(S1.c_2 statement, String name) {
+        int index = indexOf(statement, name);
+        return index >= 0 ? index : indexOf(statement, "`" + name + "`");
+    }
+
+    private static int indexOf(S1.c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        return -1;
+    }
+
+    @Override
+    protected final String createQuery() {
+        return C();
+    }
+
+    @Override
+    protected final void bind(sqlite.DbStatement statement, Object entity) {
+        s((S1.c_2) statement, entity);
+    }
+
+    /** roundToInt */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

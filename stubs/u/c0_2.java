@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingValuesImpl under its optimiser name.
+package u;
+
+public class c0_2 extends layout.PaddingSpec {
+    public c0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment companion under the readable name ui.Alignments.
+package ui;
+
+public final class Alignments {
+    public static final Alignment topEnd = new Alignment(1f, -1f);
+    public static final HorizontalAlignment start = new b0.f_2(-1f);
+    public static final HorizontalAlignment centerHorizontally = b0.c_2.q;
+}
