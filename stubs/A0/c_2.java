@@ -10,4 +10,19 @@ public final class c_2 {
     public static P3.c_2 g(float x, float y) {
         return new P3.c_2(1).g(x, y);
     }
+
+    /** The outlined key-hash update of a node (stores the hash, sets it on the node). */
+    public static void p(int hash, Object composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+        node.OutlineHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The outlined step of a data class's hashCode: (hash + flag's hash) * multiplier. */
+    public static int e(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** The outlined step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

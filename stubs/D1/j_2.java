@@ -4,7 +4,7 @@ package D1;
 
 import android.os.Bundle;
 
-public class j_2 extends androidx.navigation.NavBackStackEntry {
+public class j_2 extends app.core.NavEntry {
     public final w_2 e;
     public final G1.c_2 k;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (kind 1: the file of the app's preferences store in its files dir).
+// Stand-in for a merged lambda (kind 0: the NavController remembered for the context; kind 1: the file of the app's preferences store in its files dir).
 package E1;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public final class t_2 implements q3.a_2 {
 
     @Override
     public Object a() {
+        if (c == 0) return a.a_2.z(b);
         return new File(b.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a merged class of optimiser names; kind 15 is Room's EntityUpsertAdapter (insert and update adapter); the String form is Room's FileLock(name).
+// Stand-in for a merged class of optimiser names; kind 15 is Room's EntityUpsertAdapter (insert and update adapter); the String form is Room's FileLock(name); kind 20 is material3's SnackbarHostState (app.adapters.EntityAdapters, a subclass).
 package F;
 
-public final class L_2 extends support.EntityAdapters {
+public class L_2 extends support.EntityAdapters {
     public final int kind;
 
     public L_2(int kind, Object first, Object second) {
@@ -26,5 +26,16 @@ public final class L_2 extends support.EntityAdapters {
     /** EditProcessor.apply(commands) (compile-only) */
     public Q0.w_2 k(java.util.List commands) {
         throw new UnsupportedOperationException("F.L_2.k is compile-only here");
+    }
+
+    /** Room's in-memory database form (compile-only: only ActionRunner kind 10, which nothing builds, asks for it). */
+    public Object d(String name) {
+        throw new UnsupportedOperationException("F.L_2.d is compile-only here");
+    }
+
+    /** The other kinds' form (kind 20: the snackbar host state, made as app.adapters.EntityAdapters). */
+    protected L_2(int kind) {
+        super(null, null);
+        this.kind = kind;
     }
 }

@@ -14,4 +14,15 @@ public class c_2 {
     public Bundle a() {
         return arguments;
     }
+
+    /** The entry's lifecycle and saved-state parts (compile-only: read by ActionRunner kind 2, which nothing builds):
+     * i whether saved state was restored, j the lifecycle registry (c its state), m the lazy default factory, a the owner. */
+    public boolean i;
+    public Registry j = new Registry();
+    public kotlin.Lazy m;
+    public Object a;
+
+    public static class Registry {
+        public androidx.lifecycle.p_2 c;
+    }
 }

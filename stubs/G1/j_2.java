@@ -27,4 +27,9 @@ public class j_2 extends navstate.NavBackStack {
     public navigation.NavGraph h() {
         return getId();
     }
+
+    /** navigate(destination, arguments, entry, navigators) of the saved-state restore (compile-only). */
+    public void a(D1.w_2 destination, android.os.Bundle arguments, D1.j_2 entry, java.util.List navigators) {
+        throw new UnsupportedOperationException("G1.j_2.a is compile-only here");
+    }
 }

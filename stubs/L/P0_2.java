@@ -5,4 +5,7 @@ public class P0_2 extends android.app.Dialog {
     public P0_2(android.content.Context context) {
         super(context);
     }
+
+    /** onDismissRequest */
+    public q3.a_2 g;
 }

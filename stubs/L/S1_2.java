@@ -17,4 +17,10 @@ public final class S1_2 {
         c.content(5, snackbarHost);
         c.close();
     }
+
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed) (compile-only: only its restart lambda calls it) */
+    public static void b(int fabPosition, X.e_2 topBar, X.e_2 content, X.e_2 snackbar, X.e_2 fab, u.p0_2 contentWindowInsets,
+            X.e_2 bottomBar, Object composer, int changed) {
+        throw new UnsupportedOperationException("L.S1_2.b is compile-only here");
+    }
 }

@@ -8,4 +8,11 @@ public final class t0_2 {
         if (painter instanceof compose.host.ResourcePainter) n.detail = ((compose.host.ResourcePainter) painter).describe();
         compose.host.ClickElement.apply(n, modifier);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void b(o0.f_2 imageVector, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        compose.host.UiNode n = compose.host.HostComposer.of(composer).emit("Icon", contentDescription);
+        n.detail = imageVector.name;
+        compose.host.ClickElement.apply(n, modifier);
+    }
 }

@@ -45,4 +45,14 @@ public abstract class a_2 extends common.EntityInsertionAdapter {
         if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return value;
     }
+
+    /** The current plan's mark in the plans list (an app composable merged into this holder: app.plan.PlanScreens.CurrentPlanMark). */
+    public static void c(int changed, Object composer) {
+        app.plan.PlanScreens.CurrentPlanMark((P.o_2) composer, changed);
+    }
+
+    /** NavDestination.hasRoute(routeClass) */
+    public static boolean R(D1.w_2 destination, Object routeClass) {
+        return destination.hasRoute(routeClass instanceof r3.e_2 ? ((r3.e_2) routeClass).a : routeClass);
+    }
 }

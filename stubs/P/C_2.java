@@ -1,7 +1,7 @@
 // Stand-in for Compose's State (read-only snapshot state) under its optimiser name.
 package P;
 
-public class C_2 extends compose.host.HostState implements S0_2 {
+public class C_2 extends compose.host.HostState implements S0_2, runtime.SnapshotState {
     public C_2(Object value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package P;
 
 import java.util.Map;
 
-public class j0_2 {
+public class j0_2 implements runtime.LocalMap {
     public final Map<compose.host.HostLocal, Object> values;
 
     public j0_2(Map<compose.host.HostLocal, Object> values) {

@@ -3,4 +3,6 @@ package P;
 
 public class o0_2 {
     public Object d;
+    /** the composition owning the scope */
+    public u_2 b;
 }

@@ -16,4 +16,16 @@ public final class l_2 {
     public static kotlinx.serialization.KSerializer<?> C(x3.b_2 kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(o(kClass)));
     }
+
+    /** OutlinedTextField(state, inputTransformation, label, lineLimits, modifier, ...): see text.TextFields. */
+    public static void a(o2.e_2 state, Object textField, String label, Object labels, Object modifier, int a, int b,
+            Object c, Object d, Object composer, int changed) {
+        text.TextFields.outlined(state, textField, label, modifier, composer);
+    }
+
+    /** compareValues(a, b): nulls first */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

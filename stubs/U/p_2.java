@@ -38,4 +38,28 @@ public final class p_2 {
     public static boolean r(e0.e_2 node, long positionInRoot) {
         throw new UnsupportedOperationException("U.p_2.r is compile-only here");
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is returned as it is. */
+    public static b0.p_2 x(ui.Modifier modifier, Object shape) {
+        return (b0.p_2) modifier;
+    }
+
+    /** A composable of a library content lambda no caller constructs (compile-only). */
+    public static void a(B0.s_2 value, ui.Modifier modifier, Object other, Object composer, int changed) {
+        throw new UnsupportedOperationException("U.p_2.a is compile-only here");
+    }
+
+    /** c(modifier, composer, changed) (compile-only: its only caller, ProfileScreenContent's last kind, is made by nothing) */
+    public static void c(ui.Modifier modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("U.p_2.c is compile-only here");
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float M(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+    /** a(onClick, modifier, other, composer, changed) as a ComposableLambda default kind calls it (compile-only: that class is made by nothing) */
+    public static void a(q3.a_2 onClick, Object modifier, Object other, Object composer, int changed) {
+        throw new UnsupportedOperationException("U.p_2.a(onClick) is compile-only here");
+    }
 }

@@ -12,4 +12,19 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default String d() {
         return getSerialName();
     }
+
+    /** getElementsCount */
+    default int l() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> g(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** getKind */
+    default kotlinx.serialization.descriptors.SerialKind i() {
+        return getKind();
+    }
 }

@@ -2,4 +2,11 @@
 package X0;
 
 public interface Density {
+    /** The density: pixels per dp. */
+    float getDensity();
+
+    /** toPx(dp) */
+    default float T(float dp) {
+        return dp * getDensity();
+    }
 }

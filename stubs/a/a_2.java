@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of optimiser names: S is Room's performSuspending.
+// Stand-in for a merged helper class of optimiser names: S is Room's performSuspending; c and e are app composables merged into the holder (they hand on to app.plan.PlanScreens).
 package a;
 
 public final class a_2 {
@@ -29,5 +29,31 @@ public final class a_2 {
     /** TextPainter.paint(canvas, layoutResult) (compile-only: no text is laid out here) */
     public static void P(i0.o_2 canvas, L0.K_2 layoutResult) {
         throw new UnsupportedOperationException("a.a_2.P is compile-only here");
+    }
+
+    /** The app's theme (see app.theme.AppTheme): theme mode, palette, content. */
+    public static void f(g2.c_2 theme, S2.a_2 palette, X.e_2 content, Object composer, int changed) {
+        app.theme.AppTheme.Theme(theme, palette, content, (P.o_2) composer, changed);
+    }
+
+    /** The name of a day of the week. */
+    public static String M(java.time.DayOfWeek day, Object composer, int changed) {
+        return day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+    }
+
+    /** painterResource(id) */
+    public static compose.host.ResourcePainter Q(int id, Object composer) {
+        return new compose.host.ResourcePainter(id);
+    }
+
+    /** The plan editor's day header (an app composable merged into this holder: app.plan.PlanScreens.DayHeader). */
+    public static void c(java.time.DayOfWeek day, q3.a_2 onNext, q3.a_2 onPrevious, q3.a_2 onDayClick, Object modifier,
+            Object composer, int changed) {
+        app.plan.PlanScreens.DayHeader(day, onNext, onPrevious, onDayClick, modifier, (P.o_2) composer, changed);
+    }
+
+    /** The plan editor's day selector (an app composable merged into this holder: app.plan.PlanScreens.DaySelector). */
+    public static void e(boolean pickingDay, Object modifier, X.e_2 days, X.e_2 header, Object composer, int changed) {
+        app.plan.PlanScreens.DaySelector(pickingDay, modifier, days, header, (P.o_2) composer, changed);
     }
 }

@@ -39,4 +39,9 @@ public abstract class EntityInsertionAdapter {
     public static kotlin.sequences.Sequence<navigation.NavDestination> hierarchy(navigation.NavDestination destination) {
         return navigation.NavDestination.hierarchy(destination);
     }
+
+    /** The plan list screen of a destination body no caller constructs (compile-only: the plans route draws it). */
+    public static void planListScreen(Object viewModel, Object onPlan, Object onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("EntityInsertionAdapter.planListScreen is compile-only here");
+    }
 }

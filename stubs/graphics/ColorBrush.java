@@ -16,4 +16,9 @@ public class ColorBrush {
     public static long fromArgb(long argb) {
         return i0.D_2.d(argb);
     }
+
+    /** Color(argb), as fromArgb */
+    public static long of(long argb) {
+        return fromArgb(argb);
+    }
 }

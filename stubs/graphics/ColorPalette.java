@@ -7,4 +7,7 @@ public class ColorPalette {
     public ColorPalette(long value) {
         this.value = value;
     }
+
+    /** Color.Black, packed */
+    public static final long black = i0.q_2.b;
 }

@@ -10,4 +10,12 @@ public interface E_2 {
     void h(float scaleY);
 
     void n(long transformOrigin);
+
+    /** clip (nothing is drawn here) */
+    default void c(boolean clip) {
+    }
+
+    /** shape (nothing is drawn here) */
+    default void k(B.e_2 shape) {
+    }
 }

@@ -3,6 +3,10 @@ package i0;
 
 public class q_2 {
     public static final long b = D_2.d(0xFF000000L);
+    /** Color.Transparent (packed 0) */
+    public static final long f = 0L;
+    /** Color.Unspecified (packed 16) */
+    public static final long g = 16L;
 
     /** the packed colour (argb in the high 32 bits) */
     public long a;

@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the readable name layout.BoxLayouts.measure.
+// Stand-in for Compose foundation's rowMeasurePolicy under the readable name layout.BoxLayouts (measure, rememberPolicy).
 package layout;
 
 public final class BoxLayouts {
     public static RowMeasurePolicy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowMeasurePolicy();
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as layout.LinePolicy */
+    public static LinePolicy rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new LinePolicy();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under the readable name layout.PaddingSpec (start, top, end, bottom in dp).
 package layout;
 
-public class PaddingSpec {
+public class PaddingSpec implements PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

@@ -4,7 +4,7 @@ package navigation;
 
 import navstate.NavBackStack;
 
-public class NavController extends androidx.navigation.NavHostController {
+public class NavController extends app.core.NavHostController {
     public final NavBackStack backStack;
 
     public NavController(android.content.Context context) {

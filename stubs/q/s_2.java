@@ -3,4 +3,7 @@ package q;
 
 public abstract class s_2 {
     public abstract float e();
+
+    /** currentValue, as state */
+    public compose.host.HostState b;
 }

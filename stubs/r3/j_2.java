@@ -23,4 +23,9 @@ public final class j_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A merged helper over an argument array (compile-only: only ActionRunner kind 17, which nothing builds, calls it) */
+    public static Object g(Object[] arguments) {
+        throw new UnsupportedOperationException("r3.j_2.g is compile-only here");
+    }
 }

@@ -18,4 +18,9 @@ public class SetStyle extends ComposeContext {
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    /** currentCompositionLocalMap, under the name runtime.LocalMap's users call it */
+    public LocalMap currentLocalMap() {
+        return localsMap();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the readable name styles.TextStyleSpec (no text is laid out: a style keeps only its colour and weight).
 package styles;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements TextStyle {
     public final long color;
     public final Object fontWeight;
 

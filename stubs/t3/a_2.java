@@ -44,6 +44,18 @@ public abstract class a_2 extends db.CursorUtils {
         s((S1.c_2) statement, entity);
     }
 
+    /** SavedStateHandle.toRoute(routeClass): the route of the navigation entry the handle belongs to. */
+    public static Object Z(androidx.lifecycle.SavedStateHandle handle, x3.b_2 routeClass) {
+        Object route = handle.get(androidx.lifecycle.SavedStateHandle.ROUTE);
+        if (route == null) a.a_2.N(androidx.lifecycle.SavedStateHandle.ROUTE);
+        return ((r3.e_2) routeClass).a.cast(route);
+    }
+
+    /** Flow.stateIn(viewModelScope, WhileSubscribed(5000), initial) */
+    public static F3.S_2 r(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
+        return flows.FlowCore.stateIn(viewModel, flow, initial);
+    }
+
     /** roundToInt */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);

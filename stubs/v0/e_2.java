@@ -12,4 +12,9 @@ public final class e_2 {
     public static void b(d_2 tracker, u0.r_2 change) {
         throw new UnsupportedOperationException("v0.e_2.b is compile-only here");
     }
+
+    /** until: the IntRange from start to end - 1 */
+    public static w3.b_2 o(int start, int end) {
+        return new w3.b_2(start, end - 1);
+    }
 }

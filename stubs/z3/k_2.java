@@ -8,4 +8,9 @@ public final class k_2 {
         }
         return true;
     }
+
+    /** trim */
+    public static CharSequence X(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

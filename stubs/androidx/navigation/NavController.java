@@ -134,6 +134,9 @@ public class NavController {
     }
 
     private void publish() {
+        for (NavBackStackEntry entry : currentBackStack.getValue()) entry.state = androidx.lifecycle.Lifecycle.State.DESTROYED;
+        for (NavBackStackEntry entry : backStack) entry.state = androidx.lifecycle.Lifecycle.State.CREATED;
+        if (!backStack.isEmpty()) backStack.get(backStack.size() - 1).state = androidx.lifecycle.Lifecycle.State.RESUMED;
         currentBackStack.setValue(List.copyOf(backStack));
         currentEntry.setValue(getCurrentBackStackEntry());
     }

@@ -61,7 +61,11 @@ public final class ComposeHost {
     /** Marks every host for a new pass (a state was written). */
     public static void invalidateAll() {
         for (ComposeHost h : hosts) h.dirty = true;
+        WRITES.setValue(WRITES.getValue() + 1);
     }
+
+    /** A count of snapshot state writes (snapshotFlow reads its block again after each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     /** What lets pending main-looper work run before a pass; by default Robolectric's main looper idles. */
     public static void setIdler(Runnable r) {

@@ -10,6 +10,12 @@ public final class ResourcePainter {
 
     /** How an icon drawn with it is told apart when it has no content description. */
     public String describe() {
+        ComposeHost host = ComposeHost.current();
+        try {
+            if (host != null) return host.context.getResources().getResourceEntryName(id).replaceFirst("^ic_", "");
+        } catch (android.content.res.Resources.NotFoundException missing) {
+            // shown by its id below
+        }
         return "@drawable/0x" + Integer.toHexString(id);
     }
 

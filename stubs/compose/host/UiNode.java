@@ -17,6 +17,8 @@ public final class UiNode {
     public Object onClick;
     /** Value handler (a kotlin Function1 taking the new text) of a text field. */
     public Object onValueChange;
+    /** A selectable's state (a segmented or radio button): printed as {@code (selected)} when true. */
+    public boolean selected;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -81,6 +83,7 @@ public final class UiNode {
         sb.append("  ".repeat(depth));
         if (n.clickable()) {
             sb.append(n.kind.equals("Button") ? "Button" : "Clickable").append(" \"").append(n.label()).append('"');
+            if (n.selected) sb.append(" (selected)");
         } else {
             sb.append(n.kind);
             if (n.text != null) sb.append(" \"").append(n.text).append('"');

@@ -1,7 +1,7 @@
 package di;
 
 import components.FrameworkState;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FrameworkProvider implements Provider {
     @Override

@@ -1,15 +1,15 @@
 package di;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.K_2;
 
 import components.GraphAware;
 import generated.Injectable;
 import inject.DelegateProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 
 public final class ModuleGraph implements GraphAware, Injectable {
-    public final SavedStateHandle owner;
+    public final K_2 owner;
     public final Provider contextProvider;
     public final ScopedProvider remoteSourceProvider;
     public final Provider storageProvider;
@@ -28,7 +28,7 @@ public final class ModuleGraph implements GraphAware, Injectable {
     public final ScopedProvider timerViewModelProvider;
     public final Provider lazyFactory;
 
-    public ModuleGraph(AppComponent appComponent, SessionComponent sessionComponent, SavedStateHandle savedStateHandle) {
+    public ModuleGraph(AppComponent appComponent, SessionComponent sessionComponent, K_2 savedStateHandle) {
         this.owner = savedStateHandle;
         // Indices 1, 3 and 7 are wrapped as singletons, so the prefs store, the store behind
         // storageProvider and the app context are shared within this graph. All the other

@@ -9,19 +9,19 @@ import converters.ConverterWrapper;
 import database.SetTypeAdapter;
 import editor.EditorStore;
 import history.HistoryViewModel;
-import inject.Provider;
+import javax.inject.Provider;
 import app.compose.lambdas.PlanEditViewModel;
-import planning.PlanRepositorySuspend;
+import app.home.ui.HomeViewModel;
 import prefs.PrefsStore;
 import prefs.SecureStore;
 import app.profile.ProfileViewModel;
 import remote.RemoteSource;
 import app.plan.SessionViewModel;
 import app.ui2.SettingsViewModel;
-import sync.DataSyncer;
-import time.TimeSource;
+import main.MainViewModel;
+import prefs.SettingsStore;
 import timer.TimerViewModel;
-import transfer.SyncManager;
+import data.sync.h_2;
 import ui.JsonMapper;
 import util.Checks;
 
@@ -64,22 +64,22 @@ public final class ScopedProvider implements Provider {
             case 4:
                 return new AssetLoader(this.holder.owner);
             case 5:
-                return new PlanRepositorySuspend(this.component.getRepository(), this.component.getNetworkClient());
+                return new HomeViewModel(this.component.getRepository(), this.component.getNetworkClient());
             case 6:
                 // The time source and converter wrapper are built fresh each time, while the
                 // clock, config and context come from the shared providers.
-                return new DataSyncer(new TimeSource((Clock) this.component.clockProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), (Context) this.holder.appContextProvider.get());
+                return new MainViewModel(new SettingsStore((Clock) this.component.clockProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), (Context) this.holder.appContextProvider.get());
             case 7: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
                 return context;
             }
             case 8:
-                return new SyncManager(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
+                return new h_2(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
             case 9:
                 return new PlanEditViewModel(this.component.getRepository(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
             case 10:
-                return new SettingsViewModel(this.component.getRepository(), new TimeSource((Clock) this.component.clockProvider.get()));
+                return new SettingsViewModel(this.component.getRepository(), new SettingsStore((Clock) this.component.clockProvider.get()));
             case 11:
                 return new ProfileViewModel(this.component.getRepository(), this.component.getNetworkClient(), this.component.getCoreHelper());
             case 12:
@@ -89,7 +89,7 @@ public final class ScopedProvider implements Provider {
             case 14:
                 return new HistoryViewModel(this.component.getNetworkClient());
             case 15:
-                return new TimerViewModel(new TimeSource((Clock) this.component.clockProvider.get()));
+                return new TimerViewModel(new SettingsStore((Clock) this.component.clockProvider.get()));
             case 16:
                 // The factory gets this provider, so it can only reach the graph through it.
                 return new ViewModelFactory(this);

@@ -3,7 +3,7 @@ package di;
 import bindings.SessionAccessor;
 import bindings.SessionBindings;
 import generated.Injectable;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 
 public final class SessionComponent implements SessionBindings, SessionAccessor, Injectable {

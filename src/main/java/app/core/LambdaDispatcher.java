@@ -18,6 +18,26 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
-        throw new IllegalStateException("LambdaDispatcher kind " + kind + " has no body yet");
+        switch (kind) {
+            case 0: {
+                // A raw query's binding function: binds the captured values (Integer or null) in order.
+                S1.c_2 statement = (S1.c_2) p1;
+                Object[] values = (Object[]) captured;
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] == null) statement.f(i + 1);
+                    else statement.a(i + 1, ((Number) values[i]).longValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // The set stepper's creation callback: given the assisted factory (a function of the
+                // exercise id), makes the StepperState of the captured exercise.
+                @SuppressWarnings("unchecked")
+                Function1<Object, Object> factory = (Function1<Object, Object>) p1;
+                return factory.invoke(((app.model.Exercise) captured).id);
+            }
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind " + kind + " has no body yet");
+        }
     }
 }

@@ -4,16 +4,16 @@ import app.core.NavOptionsBuilder;
 import app.core.PopUpToBuilder;
 import app.editor.dispatch.PathFactory;
 import destinations.Destination;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorBrush;
 import graphics.ColorPalette;
 import graphics.SolidBrush;
-import lang.Unit;
-import model.Exercise;
+import kotlin.Unit;
+import app.model.Exercise;
 import path.PathBuilder;
 import repository.PlanRepositorySuspend;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import vector.CurveTo;
 import vector.IconDrawScope;
 import vector.MoveTo;
@@ -22,7 +22,7 @@ import vector.PathClose;
 import java.util.ArrayList;
 
 // Each kind selects one of the bundled single-argument lambdas.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements q3.c_2 {
     /**
      * The value picks the branch in invoke. Kinds 0 to 3 draw into an IconDrawScope, and 4 to 7
      * expect the argument types cast in their own branches. Any other value falls through to the
@@ -32,6 +32,11 @@ public final class DispatchFunction implements Function1 {
 
     public DispatchFunction(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -257,7 +262,7 @@ public final class DispatchFunction implements Function1 {
             case 4: {
                 var exercise = (Exercise) p1;
                 Intrinsics.checkNotNullParameter(exercise, "it");
-                Integer count = exercise.count;
+                Integer count = exercise.id;
                 // A null count fails here instead of being returned to the caller.
                 Intrinsics.checkNotNull(count);
                 return count;

@@ -13,7 +13,7 @@ import base.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.IconSupport;
 

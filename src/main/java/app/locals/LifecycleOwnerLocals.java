@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.Z_2;
 
-import app.composition.Composer;
+import runtime.Composer;
 import app.composition.ProvidableLocal;
-import app.defaults.FieldDescriptor;
+import app.ui.navigation.FieldDescriptor;
 
 public abstract class LifecycleOwnerLocals {
 

@@ -10,7 +10,7 @@ data class Plan(
     @JvmField val time: Speed?,
     @JvmField val isActive: Boolean,
     @JvmField val progress: Long,
-    @JvmField val id: Int,
+    @JvmField val id: Int?,
 )
 
 /** Days trained this week (high 32 bits) and days scheduled (low 32 bits). */

@@ -3,27 +3,27 @@ package app.navigation;
 import app.core.NavControllerFunction;
 import app.core.NavGraphBuilder;
 import app.core.NavHostController;
-import app.core.NavOptions;
+import androidx.navigation.NavOptions;
 
 import references.FunctionReferenceLambda;
 
 import routes.RouteContentLambda;
 
 import catalog.CatalogRoute;
-import catalog.ScreenLambda;
+import app.compose.lambdas.ScreenLambda;
 
 import datetime.LocalDate;
 
-import compose.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import model.MuscleGroups;
+import app.model.ExerciseType;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeRoute;
 
@@ -201,7 +201,7 @@ public final class NavHostSupport implements Function1 {
                 }
             default:
                 {
-                    MuscleGroups muscleGroup = (MuscleGroups) it;
+                    ExerciseType muscleGroup = (ExerciseType) it;
                     NavOptions navOptions = NavigationHost.contentOne;
                     // Mask 1 (binary 001) defaults only the exercise id; the muscle group and
                     // options are passed.

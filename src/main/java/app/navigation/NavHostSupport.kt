@@ -1,3 +1,5 @@
+@file:JvmName("NavigationHost")
+
 package app.navigation
 
 import androidx.compose.runtime.Composable
@@ -12,7 +14,7 @@ import app.core.AppState
  * Re-navigating to the destination already on top reuses that entry instead of stacking a
  * duplicate.
  */
-val contentOne = navOptions {
+@JvmField val contentOne = navOptions {
     launchSingleTop = true
 }
 
@@ -42,7 +44,7 @@ fun NavHostScreen(
 /**
  * Navigates up only while the current back stack entry is at least resumed.
  */
-fun runIfResumed(controller: NavHostController) {
+fun popBackStackOnResume(controller: NavHostController) {
     val entry = controller.currentBackStackEntry
     val lifecycle = entry?.lifecycle
     if (entry == null || lifecycle == null) return

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.core.NavHostController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import nav.addedit.AddEditNavigator;
 
 import internal.FunctionReferenceBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateUpAction extends FunctionReferenceBase implements Function0 {
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens uri through the view model's uri handler; an IllegalStateException from
  * openUri is printed and swallowed, so the job still completes.
  */
-public final class ClearSessionJob extends SuspendLambda implements Function2 {
+public final class ClearSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel repository;
     public final String uri;
 
@@ -27,14 +27,14 @@ public final class ClearSessionJob extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once; the body never
         // suspends.
-        ClearSessionJob clearSessionJob = (ClearSessionJob) p((Continuation) obj2, coroutineScope);
+        ClearSessionJob clearSessionJob = (ClearSessionJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSessionJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearSessionJob(this.repository, this.uri, completion);
     }
 

@@ -29,7 +29,7 @@ public final class ClickAction implements q3.a_2 {
         // Kind 0 passes the exercise's name to onSelect. Any other kind passes the whole Exercise.
         if (kind == 0) {
 
-            final var name = this.session.name;
+            final var name = this.session.reference;
             this.onSelect.o(name);
 
             return c3.y_2.a;

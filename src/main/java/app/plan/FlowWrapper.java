@@ -21,7 +21,7 @@ public final class FlowWrapper implements F3.e_2 {
 
     // Collects the source through a wrapping collector whose mode depends on the variant.
     @Override
-    public final Object a(F3.f_2 collector, g3.c_2 continuation) {
+    public final Object a(F3.f_2 collector, kotlin.coroutines.Continuation continuation) {
 
         if (this.variant == 0) {
 

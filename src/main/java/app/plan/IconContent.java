@@ -37,7 +37,7 @@ public final class IconContent implements q3.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
 
-        c3.y_2 result;
+        Object result;
         switch (this.index) {
 
             case 0: {

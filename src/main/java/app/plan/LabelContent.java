@@ -40,7 +40,7 @@ public final class LabelContent implements q3.e_2 {
             // Both branches ignore the incoming changed flags and use constant masks instead.
             final int changed = P.b_2.y(385);
 
-            a.a_2.k(title, subtitle, modifier, composer, changed);
+            SessionScreens.k(title, subtitle, modifier, composer, changed);
             return c3.y_2.a;
         }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Exercise;
+import app.model.Exercise;
 
 import u.i0_2;
 
@@ -62,7 +62,7 @@ public final class PlanHeaderContent implements Function3 {
                     composer.N();
                 } else {
                     Exercise exercise = (Exercise) payload;
-                    String description = exercise.description;
+                    String description = exercise.reference;
                     S_2 empty = P.k_2.a;
                     // The action button is shown only when the description is non-null and passes
                     // z3.k_2.Q as false; both paths open and close a group so the slot table keeps
@@ -76,10 +76,10 @@ public final class PlanHeaderContent implements Function3 {
                         boolean invalid = composer.g(actionCallback) | composer.g(exercise);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(actionCallback, exercise, 0);
+                            remembered = new ClickAction((q3.c_2) actionCallback, exercise, 0);
                             composer.e0(remembered);
                         }
-                        L.h_2.f((Function0) remembered, null, false, null, null, IconLambdas.actionButtonContent, composer, 1572864, 62);
+                        L.h_2.f((Function0) remembered, null, false, null, null, IconLambdas.iconLambda5, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.T(-886469461);
@@ -200,12 +200,12 @@ public final class PlanHeaderContent implements Function3 {
                         boolean invalid = composer.g(dismissCallback) | composer.g(exercise);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(dismissCallback, exercise, 1);
+                            remembered = new ClickAction((q3.c_2) dismissCallback, exercise, 1);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        X.e_2 content = IconLambdas.shapeButtonContent;
-                        L.h_2.e(1572864, null, shapes, composer, null, onClick, false);
+                        X.e_2 content = IconLambdas.iconLambda4;
+                        L.h_2.e(1572864, null, shapes, composer, content, onClick, false);
                         composer.p(false);
                     } else {
                         composer.T(-885908981);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l.j0_2;
 
-import model.IdHolder;
+import app.model.IdHolder;
 import app.model.Plan;
 
 /**
@@ -60,7 +60,7 @@ public final class PlanListItems extends Lambda implements Function4 {
                 // Content runs unless the dirty bits report nothing changed (0x93 masked equals
                 // 146) and the composer allows skipping.
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    Plan plan = (Plan) this.plans.get(index);
+                    app.model.ExerciseSet plan = (app.model.ExerciseSet) this.plans.get(index);
                     composer.T(-1752991344);
                     j0_2 fadeInSpec = l.e_2.p(0.0F, 400.0F, null, 5);
                     long one = 1;
@@ -101,7 +101,7 @@ public final class PlanListItems extends Lambda implements Function4 {
                 }
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     // In grid mode the list entries are read as IdHolder, not Plan.
-                    IdHolder idHolder = (IdHolder) this.plans.get(index);
+                    Plan idHolder = (Plan) this.plans.get(index);
                     composer.T(-1958315762);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.m(b0.m_2.d, 12, 8);
                     X.e_2 composableLambda = X.k_2.d(-633365336, new ComposableContent(8, idHolder), composer);

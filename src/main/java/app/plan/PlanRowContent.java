@@ -5,7 +5,7 @@ import components.PlanComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.Plan;
+import app.model.ExerciseSet;
 
 import app.profile.ProfileHeaderContent;
 
@@ -13,10 +13,10 @@ import app.profile.ProfileHeaderContent;
  * Row body for one plan in the list; groupIndex is passed on to the header content.
  */
 public final class PlanRowContent implements Function2 {
-    public final Plan plan;
+    public final ExerciseSet plan;
     public final int groupIndex;
 
-    public PlanRowContent(Plan plan, int groupIndex) {
+    public PlanRowContent(ExerciseSet plan, int groupIndex) {
         this.plan = plan;
         this.groupIndex = groupIndex;
     }

@@ -22,7 +22,7 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
     public boolean flag;
 
 
-    public SessionsLoader(SessionViewModel viewModel, g3.c_2 $completion) {
+    public SessionsLoader(SessionViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(4, $completion);
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
 
         // Each call gets a new instance, so concurrent combine emissions never share the captured
         // arguments.
-        final var suspendFunction = new SessionsLoader(this.viewModel, (g3.c_2) p4);
+        final var suspendFunction = new SessionsLoader(this.viewModel, (kotlin.coroutines.Continuation) p4);
 
         suspendFunction.data = (Session) p1;
         suspendFunction.sessions = (List) p2;

@@ -25,7 +25,7 @@ public final class ProfileButtonContent implements q3.e_2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      y_2 unit = y_2.a;
+      Object unit = y_2.a;
       switch(this.switchingField) {
       case 0: {
          o_2 composer = (o_2)composerArg;

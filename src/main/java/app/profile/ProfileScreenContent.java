@@ -14,7 +14,7 @@ import c3.y_2;
 
 import components.PlanRepositorySuspend;
 
-import model.PlanProgress;
+import app.model.PlanProgress;
 
 import swipe.SwipeFunctions;
 import swipe.SwipeIcons;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import model.PlanProgress;
+import app.model.PlanProgress;
 
 /**
  * Immutable snapshot shown on the profile screen; planStat is null exactly when no plan is

@@ -2,24 +2,24 @@ package app.profile;
 
 import c3.y_2;
 
-import model.ExerciseSet;
-import model.PlanProgress;
+import app.model.Plan;
+import app.model.PlanProgress;
 
 /**
  * A suspend lambda that combines the current plan, the total lifts and the exercise count into one
  * ProfileUiState.
  */
 public final class ProfileUiStateBuilder extends i3.i_2 implements q3.g_2 {
-   public ExerciseSet profile;
+   public Plan profile;
    public int totalLifts;
    public int numberOfExercises;
 
    @Override
    public final Object k(Object profileArg, Object totalLiftsArg, Object exercisesArg, Object continuationArg) {
-      ExerciseSet profile = (ExerciseSet)profileArg;
+      Plan profile = (Plan)profileArg;
       int totalLifts = ((Number)totalLiftsArg).intValue();
       int numberOfExercises = ((Number)exercisesArg).intValue();
-      g3.c_2 continuation = (g3.c_2)continuationArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       // A fresh instance for each call holds the arguments, so shared state never leaks between
       // calls.
       ProfileUiStateBuilder builder = new ProfileUiStateBuilder(4, continuation);
@@ -31,10 +31,10 @@ public final class ProfileUiStateBuilder extends i3.i_2 implements q3.g_2 {
 
    @Override
    public final Object t(Object result) {
-      h3.a_2 suspended = h3.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Throws again any failure passed in as the result before building.
       U0.a_2.w0(result);
-      ExerciseSet profile = this.profile;
+      Plan profile = this.profile;
       int totalLifts = this.totalLifts;
       int numberOfExercises = this.numberOfExercises;
       boolean isPlanAvailable = profile != null;
@@ -45,11 +45,11 @@ public final class ProfileUiStateBuilder extends i3.i_2 implements q3.g_2 {
          planName = "";
       }
 
-      PlanProgress progress = profile != null ? new PlanProgress(profile.size) : null;
+      PlanProgress progress = profile != null ? new PlanProgress(profile.progress) : null;
       return new ProfileUiState(numberOfExercises, isPlanAvailable, planName, totalLifts, progress);
    }
 
-   public ProfileUiStateBuilder(int arity, g3.c_2 continuation) {
+   public ProfileUiStateBuilder(int arity, kotlin.coroutines.Continuation continuation) {
       super(arity, continuation);
    }
 }

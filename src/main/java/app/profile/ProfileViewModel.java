@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import app.plan.data.PlanFlow;
 import app.plan.data.PlanRepository;
 
-import exercises.ExerciseRepository;
+import core.CoreHelper;
 
-import lifts.LiftRepository;
+import client.NetworkClient;
 
 import util.UiUtils;
 
@@ -21,12 +21,12 @@ import util.UiUtils;
 public final class ProfileViewModel extends ViewModel {
    public final S_2 uiState;
 
-   public ProfileViewModel(PlanRepository planRepository, LiftRepository liftRepository, ExerciseRepository exerciseRepository) {
+   public ProfileViewModel(PlanRepository planRepository, NetworkClient liftRepository, CoreHelper exerciseRepository) {
       PlanFlow planFlow = planRepository.historyFlow;
       ProfileUiStateBuilder builder = new ProfileUiStateBuilder(4, null);
       // The order of the array must match the parameters of the builder: plan, lifts, then
       // exercises.
-      F3.e_2[] flows = {planFlow, (L1.l_2)liftRepository.totalLifts, (L1.l_2)exerciseRepository.exerciseCount};
+      Object[] flows = {planFlow, liftRepository.totalLifts, exerciseRepository.exerciseCount};
       this.uiState = UiUtils.stateIn(this, new M_2(flows, builder), new ProfileUiState(0, false, "", 0, null));
    }
 }

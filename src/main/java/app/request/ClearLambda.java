@@ -3,8 +3,8 @@ package app.request;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import support.IconSupport;
 import suspension.CoroutineSingletons;
 

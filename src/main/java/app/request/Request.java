@@ -3,7 +3,7 @@ package app.request;
 import concurrent.CancellableContinuation;
 import concurrent.Key;
 import concurrent.NamedElement;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Chars;
 import ui.relocation.Bounds;
 

@@ -1,8 +1,8 @@
 package app.slider;
 
-import results.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedLambdaAction0 implements Function0 {
     public final StepperState stepper;

@@ -9,9 +9,9 @@ import icons.IconSupport;
 
 import modifiers.Modifier;
 
-import results.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambda;
 

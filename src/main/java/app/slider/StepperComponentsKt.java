@@ -65,19 +65,19 @@ import init.ExtrasInitializer;
 import navigation.ViewModelLoader;
 import app.profile.ProfileScreenContent;
 import plan.PlanScreenLambdaB;
-import app.plan.ContentLambda;
+import app.slider.ContentLambda;
 import shapes.CardShapes;
 import checks.Preconditions;
 import resources.StringResources;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import model.Exercise;
+import app.model.Exercise;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StepperComponentsKt {
     public static final Modifier paddedZIndex;
@@ -129,7 +129,7 @@ public abstract class StepperComponentsKt {
                 Intrinsics.checkNotNullParameter(initializer, "callback");
                 creationExtras = new MutableCreationExtras(defaults);
                 ExtrasInitializer wrapped = new ExtrasInitializer(initializer, 1);
-                creationExtras.map.put(initKey, wrapped);
+                creationExtras.extras.put(initKey, wrapped);
             }
             else {
                 EmptyCreationExtras emptyExtras = EmptyCreationExtras.INSTANCE;
@@ -137,7 +137,7 @@ public abstract class StepperComponentsKt {
                 Intrinsics.checkNotNullParameter(initializer, "callback");
                 creationExtras = new MutableCreationExtras(emptyExtras);
                 ExtrasInitializer wrapped = new ExtrasInitializer(initializer, 1);
-                creationExtras.map.put(initKey, wrapped);
+                creationExtras.extras.put(initKey, wrapped);
             }
             composer.startReplaceGroup(1729797275);
             // Keyed by exercise.name, so two exercises with the same name share one StepperState.

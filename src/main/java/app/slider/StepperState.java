@@ -9,15 +9,15 @@ import text.TextState;
 
 import edit.TextStates;
 
-public final class StepperState extends ViewModel {
+public final class StepperState extends details.DetailsViewModel {
     public final TextState countField;
     public final TextState priceField;
     public final StepperButtonAction decrementAction;
     public final StepperButtonAction incrementAction;
-    public final TextState field;
+    public final client.NetworkClient field;
     public final int limit;
 
-    public StepperState(TextState field, int limit) {
+    public StepperState(client.NetworkClient field, int limit) {
         this.field = field;
         this.limit = limit;
         // The start values, count 12 and price 20.0, do not depend on field or limit.
@@ -25,6 +25,10 @@ public final class StepperState extends ViewModel {
         this.priceField = new TextState("20.0");
         this.incrementAction = new StepperButtonAction(this, 0);
         this.decrementAction = new StepperButtonAction(this, 1);
+        this.textState = this.countField;
+        this.textField = DigitsOnlyFilter.INSTANCE;
+        this.flow = this.priceField;
+        this.value = IntegerInputFilter.INSTANCE;
     }
 
     public final void addCount(int i) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Builders;
 import app.editor.dispatch.LayoutCoordinator;
 import app.editor.dispatch.NodeLambda;
@@ -11,14 +11,14 @@ import app.focus.FocusStatusValue;
 import app.foundation.FocusBoundsObserver;
 import app.foundation.FocusScrollTask;
 import app.foundation.FocusableElementNode;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.interaction.FocusInteraction;
 import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
 import app.layout.PinnedItem;
 import app.runtime.FunctionRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObjectRef;
 import app.scan.MatchState;
 import app.source.PositionSource;

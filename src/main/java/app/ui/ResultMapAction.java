@@ -2,7 +2,7 @@ package app.ui;
 
 import app.focus.FocusMove;
 import app.focus.FocusTarget;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.LambdaBase;
 
 /**

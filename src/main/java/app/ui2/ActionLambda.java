@@ -1,14 +1,14 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ExerciseSet;
-import model.IdHolder;
+import app.model.IdHolder;
 import model.IndexHolder;
 
 import navigation.NavigationCallback;
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function0 {
                 this.callback.invoke(((IndexHolder) this.target).index);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(((IdHolder) this.target).itemId);
+                this.callback.invoke(((app.model.Plan) this.target).id);
                 return Unit.INSTANCE;
             case 4:
                 // Reads the state's current value at click time, not when the action was built.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.ExerciseSet;
 

@@ -36,9 +36,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import model.Exercise;
+import app.model.Exercise;
 
 import java.util.List;
 
@@ -226,7 +226,7 @@ public final class ComposeLambda implements functions.TriFunction {
                     boolean changed3 = columnScope.changedInstance(scope);
                     SheetState sheetState = (SheetState) captureG;
                     boolean changed4 = changed3 | columnScope.changed(sheetState);
-                    functions.Function0 onFinished = (functions.Function0) captureH;
+                    q3.a_2 onFinished = (q3.a_2) captureH;
                     boolean changed5 = changed4 | columnScope.changed(onFinished);
 
                     Object remembered = columnScope.rememberedValue();

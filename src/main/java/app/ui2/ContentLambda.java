@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.ui.UiState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
 

@@ -8,29 +8,29 @@ import app.ui.UiState;
 
 import arrangement.RowVerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chooser.ExerciseChooser;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableWrapper;
 
 import content.ContentScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
 import icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.BoxKt;
@@ -58,7 +58,7 @@ import measure.LayoutPolicy;
 import measure.LayoutPolicyImpl;
 
 import model.ExerciseSet;
-import model.ExerciseType;
+import app.model.ExerciseType;
 
 import navigation.NavigationCallback;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class PreviewCache {
 

@@ -21,4 +21,9 @@ public final class SettingsViewModel extends ViewModel {
         // before the first value arrives.
         this.uiState = util.ViewModelFlows.toStateFlow(this, store.combinedPlans, initial);
     }
+
+    /** Makes the plan the current one: a new plan history entry (the open one is closed). */
+    public final void choosePlan(int planId) {
+        app.compose.lambdas.CommandKt.launchCommand(this, continuation -> this.store.savePlanHistory(planId, continuation));
+    }
 }

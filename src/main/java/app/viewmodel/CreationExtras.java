@@ -4,14 +4,14 @@ import keys.SetStyle;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes extra information for creating a ViewModel.
  *
  * Implementation is a map of key-value pairs where the key is a unique identifier of the value.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements extras.ViewModelOptions {
 
     /**
      * Returns an element associated with the given key, or {@code null} if no element is found.

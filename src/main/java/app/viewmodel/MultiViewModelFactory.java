@@ -30,16 +30,16 @@ import java.util.Collections;
 import java.util.Map;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hilt.ClearedLifecycle;
 import hilt.DaggerViewModelFactory;
 import hilt.FactoriesEntryPoint;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import impl.ViewModelState;
 
@@ -133,26 +133,26 @@ public final class MultiViewModelFactory implements V_2 {
                             (SessionComponent) holder.sessionComponent, handle);
                     ModuleGraph entry = (ModuleGraph) ComponentLookup.get(graph, FactoriesEntryPoint.class);
                     RegistryBuilder builder = new RegistryBuilder(13);
-                    ScopedProvider l2mProvider = entry.providerL2m;
+                    ScopedProvider l2mProvider = entry.remoteSourceProvider;
                     Map entries = builder.entries;
                     // keys are the class names of the ViewModels each provider creates
-                    entries.put("l2.m", l2mProvider);
-                    entries.put("r2.j", entry.providerR2j);
-                    entries.put("u2.i", entry.providerU2i);
-                    entries.put("w2.k", entry.providerW2k);
-                    entries.put("k2.i", entry.providerK2i);
-                    entries.put("z2.h", entry.providerZ2h);
-                    entries.put("B2.Y", entry.providerB2Y);
-                    entries.put("E2.l", entry.providerE2l);
-                    entries.put("H2.l", entry.providerH2l);
-                    entries.put("J2.n", entry.providerJ2n);
-                    entries.put("K2.D", entry.providerK2D);
-                    entries.put("N2.h", entry.providerN2h);
-                    entries.put("P2.l", entry.providerP2l);
+                    entries.put("remote.RemoteSource", l2mProvider);
+                    entries.put("api.ApiClient", entry.apiClientProvider);
+                    entries.put("assets.AssetLoader", entry.assetLoaderProvider);
+                    entries.put("app.home.ui.HomeViewModel", entry.planRepositorySuspendProvider);
+                    entries.put("main.MainViewModel", entry.dataSyncerProvider);
+                    entries.put("data.sync.h_2", entry.syncManagerProvider);
+                    entries.put("app.compose.lambdas.PlanEditViewModel", entry.planEditViewModelProvider);
+                    entries.put("app.ui2.SettingsViewModel", entry.settingsViewModelProvider);
+                    entries.put("app.profile.ProfileViewModel", entry.profileViewModelProvider);
+                    entries.put("editor.EditorStore", entry.editorStoreProvider);
+                    entries.put("app.plan.SessionViewModel", entry.sessionViewModelProvider);
+                    entries.put("history.HistoryViewModel", entry.historyViewModelProvider);
+                    entries.put("timer.TimerViewModel", entry.timerViewModelProvider);
                     Map built = builder.entries;
                     // Providers are looked up by the requested class's binary name. A class
                     // outside the thirteen keys above gives a null provider.
-                    InstanceProvider provider = (InstanceProvider) (built.isEmpty() ? Collections.EMPTY_MAP
+                    Provider provider = (Provider) (built.isEmpty() ? Collections.EMPTY_MAP
                             : Collections.unmodifiableMap(built)).get(modelClass.getName());
                     SetStyle callbackKey = DaggerViewModelFactory.CREATION_CALLBACK_KEY;
                     // The callback is read directly from the extras map, not through get.
@@ -160,7 +160,7 @@ public final class MultiViewModelFactory implements V_2 {
                     ModuleGraph assistedEntry = (ModuleGraph) ComponentLookup.get(graph, FactoriesEntryPoint.class);
                     // Only one class name maps to an assisted factory, but that factory is fetched
                     // on every call, whatever class is requested.
-                    Object assistedFactory = Collections.singletonMap("n2.h", assistedEntry.assistedFactoryN2h.get())
+                    Object assistedFactory = Collections.singletonMap("app.slider.StepperState", assistedEntry.lazyFactory.get())
                             .get(modelClass.getName());
                     ViewModel viewModel;
                     // Exactly one of the provider and the assisted factory must exist. A callback
@@ -233,7 +233,7 @@ public final class MultiViewModelFactory implements V_2 {
                         application = (Application) context;
                     }
                     AppComponent appComponent = ((AppComponent) ComponentLookup.get(application,
-                            RetainedEntryPoint.class)).singletonComponent;
+                            RetainedEntryPoint.class)).self;
                     // Every call builds a new SessionComponent from the application-wide
                     // component.
                     SessionComponent session = new SessionComponent(appComponent);

@@ -4,7 +4,7 @@ import keys.SetStyle;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Create a new {@link CreationExtras} and populate it with the contents in parent initialExtras.

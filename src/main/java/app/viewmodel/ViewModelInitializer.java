@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Information about creation of a ViewModel for a given class.

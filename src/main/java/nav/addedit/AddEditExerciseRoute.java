@@ -1,8 +1,8 @@
 package nav.addedit;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddEditExerciseRoute {

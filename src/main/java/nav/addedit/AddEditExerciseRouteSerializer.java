@@ -1,22 +1,22 @@
 package nav.addedit;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.SerializerWrapper;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class AddEditExerciseRouteSerializer implements GeneratedSerializer {
     public static final AddEditExerciseRouteSerializer INSTANCE = new AddEditExerciseRouteSerializer();
@@ -39,8 +39,10 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
         SerialDescriptor desc = AddEditExerciseRouteSerializer.descriptor;
         Intrinsics.checkNotNullParameter(desc, "descriptor");
         // Elements are written by index, and the order must match the addElement calls above.
-        encoder.encodeNullableElement(desc, 0, IntSerializer.INSTANCE, route.id);
-        encoder.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, route.target);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, route.id);
+        composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, route.target);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -63,12 +65,12 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    id = (Integer)composite.decodeNullableElement(desc, 0, IntSerializer.INSTANCE, id);
+                    id = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    target = (String)composite.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, target);
+                    target = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, target);
                     mask |= 2;
                     break;
                 }

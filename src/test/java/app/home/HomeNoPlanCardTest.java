@@ -10,13 +10,9 @@ import app.home.ui.HomeUiData;
 import compose.host.ComposeHost;
 import compose.host.HostComposer;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.Unit;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,8 +21,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home screen's scaffold with no plan chosen shows the no-plan card: its message, and a button
- * that calls the first callback. PanelUtils is called by reflection so this test compiles (and is
- * skipped) while PanelUtils is not yet in the build.
+ * that calls the first callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -40,15 +35,6 @@ public class HomeNoPlanCardTest {
 
     @Test
     public void noPlanCardShowsItsMessageAndItsButtonCallsBack() throws Exception {
-        Method panelScaffold;
-        try {
-            panelScaffold = Class.forName("app.panel.PanelUtils").getMethod("PanelScaffold", HomeUiData.class,
-                    q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.a_2.class, q3.c_2.class, P.o_2.class,
-                    int.class, int.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("app.panel.PanelUtils is not in the build yet", e);
-            return;
-        }
         Context context = RuntimeEnvironment.getApplication();
         HomeUiData noPlan = new HomeUiData(false, false, true, false, null);
         int[] clicks = {0};
@@ -60,13 +46,8 @@ public class HomeNoPlanCardTest {
         q3.c_2 onSelect = planId -> Unit.INSTANCE;
 
         host = ComposeHost.setContent(context, (composer, changed) -> {
-            try {
-                panelScaffold.invoke(null, noPlan, onEmpty, nothing, nothing, nothing, nothing, onSelect, composer, 0, 0);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            app.panel.PanelUtils.PanelScaffold(noPlan, onEmpty, nothing, nothing, nothing, nothing, onSelect,
+                    (P.o_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
 

@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import compose.host.LayoutElement;
 
 public final class SizeModifiers {
-    public static b0.p_2 height(ui.Modifier modifier, float height) {
+    public static compose.host.AnyModifier height(ui.Modifier modifier, float height) {
         return LayoutElement.on(modifier, "height", height);
     }
 
-    public static b0.p_2 widthIn(ui.Modifier modifier, float min, float max) {
+    public static compose.host.AnyModifier widthIn(ui.Modifier modifier, float min, float max) {
         return LayoutElement.on(modifier, "widthIn", min, max);
     }
 }

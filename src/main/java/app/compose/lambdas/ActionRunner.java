@@ -42,7 +42,7 @@ public final class ActionRunner implements q3.a_2 {
 
             case 0:
                 // Answers true when the preset list holds no items.
-                return ((List) ((PresetListState) payload).items).isEmpty();
+                return ((List) ((PlanEditState) payload).exercises).isEmpty();
 
             case 1:
                 return z3.k_2.X(((PlanEditViewModel) payload).nameField.e().b).toString();

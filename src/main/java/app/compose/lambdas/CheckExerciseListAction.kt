@@ -1,5 +1,8 @@
 package app.compose.lambdas
 
+import app.compose.lambdas.PlanEditStage as EditMode
+import com.looker.kenko.R
+
 class CheckExerciseListAction(
     private val editMode: EditMode,
     private val onDone: () -> Unit,

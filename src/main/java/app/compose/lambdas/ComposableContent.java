@@ -46,7 +46,7 @@ public final class ComposableContent implements q3.e_2 {
         j0_2 rowScope = j0_2.a;
         b0.m_2 modifier = b0.m_2.d;
         P.S_2 empty = P.k_2.a;
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = c3.y_2.a;
         boolean fallback = false;
         Object value = captured;
         switch (this.variant) {
@@ -260,11 +260,11 @@ public final class ComposableContent implements q3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        f2.n_2 source = (f2.n_2) value;
-                        boolean sourceChanged = composer.g(source.a);
+                        app.model.Plan source = (app.model.Plan) value;
+                        boolean sourceChanged = composer.g(source.isActive);
                         Object remembered = composer.H();
                         if (sourceChanged || remembered == empty) {
-                            remembered = s0.c_2.P(source.a);
+                            remembered = s0.c_2.P(source.isActive);
                             composer.e0(remembered);
                         }
                         // Both branches open and close a group with a distinct key, so the

@@ -15,7 +15,7 @@ public final class ComposableLambda implements q3.e_2 {
 
     @Override
     public final Object n(Object composer, Object flags) {
-        c3.y_2 u = c3.y_2.a;
+        kotlin.Unit u = c3.y_2.a;
         P.o_2 c = (P.o_2) composer;
         // The changed bits from the caller; despite the name, this holds flags and has nothing to
         // do with emptiness.

@@ -24,7 +24,7 @@ public final class ContentBlockLambda implements q3.e_2 {
     public final c3.e_2 captured4;
     public final c3.e_2 captured3;
 
-    public ContentBlockLambda(F.L_2 adapters, PlanEditorState state,
+    public ContentBlockLambda(F.L_2 adapters, PlanEditStage state,
             X.e_2 content, q3.a_2 action, X.e_2 footer,
             int changed) {
         this.kind      = 0;
@@ -56,7 +56,7 @@ public final class ContentBlockLambda implements q3.e_2 {
                 int flags = P.b_2.y(24961);
                 X.e_2 content = (X.e_2) captured2;
                 X.e_2 footer = (X.e_2) captured3;
-                PlanScreens.PlanEditor((F.L_2) captured0, (PlanEditorState) captured1, content, (q3.a_2) captured4, footer,
+                PlanScreens.PlanEditor((F.L_2) captured0, (PlanEditStage) captured1, content, (q3.a_2) captured4, footer,
                         composer, flags);
                 return c3.y_2.a;
             }

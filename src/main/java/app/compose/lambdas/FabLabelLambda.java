@@ -3,15 +3,15 @@ package app.compose.lambdas;
 import app.composables.ComposableBlock;
 import app.composition.Composer;
 import app.composition.ComposerMarkers;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FabLabelLambda implements Function2 {
     public final int kind;
-    public final EditMode owner;
+    public final PlanEditStage owner;
 
-    public FabLabelLambda(EditMode owner, int kind) {
+    public FabLabelLambda(PlanEditStage owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class IconSlot implements q3.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         // The unit value is returned on every path, including when the group is skipped.
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = c3.y_2.a;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) composerArg;

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import app.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import java.util.List;

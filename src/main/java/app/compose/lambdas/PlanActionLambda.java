@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusController;
 import app.focus.FocusControllerImpl;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.plan.model.Exercise;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.model.Exercise;
 
 /**
  * Clears focus first, then passes the exercise to the action.

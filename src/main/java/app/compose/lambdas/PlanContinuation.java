@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
 import app.continuations.Continuation;
-import app.suspending.CoroutineContinuation;
+
 
 public final class PlanContinuation extends Continuation {
     public final PlanListCollector owner;
     public Object result;
     public int label;
 
-    public PlanContinuation(PlanListCollector owner, CoroutineContinuation continuation) {
+    public PlanContinuation(PlanListCollector owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

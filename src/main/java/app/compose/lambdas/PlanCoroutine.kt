@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.lambdas
 
 import actions.ActionBlock
-import app.attrs.ExerciseType
-import app.attrs.IdHolder
-import app.database.adapters.PlanDayQuery
-import app.database.adapters.PlanQuery
+import app.model.ExerciseType
+import app.model.Session as IdHolder
+import app.database.adapters.PlanDaysQuery as PlanDayQuery
+import app.database.adapters.WorkoutQueries as PlanQuery
 import app.plan.SessionViewModel
 import app.plan.data.PlanCollector
 import app.plan.data.PlanFlow
@@ -16,7 +16,7 @@ import gestures.GestureHandler
 import gestures.GestureScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import queries.QueryFlows
 import ui.relocation.EditStateTransform
 import kotlin.coroutines.Continuation
@@ -206,8 +206,8 @@ class PlanCoroutine(
                         // When the date passes the check, the plan comes from the day-of-week
                         // query over both plan_day and plan_history; the holder is not consulted
                         // on this path.
-                        val available = DateChecks.isAvailable(viewModel.date)
-                        val date = viewModel.date
+                        val available = DateChecks.isAvailable(viewModel.selectedDate)
+                        val date = viewModel.selectedDate
                         val repository = viewModel.repository
                         val value: Flow<*>
                         if (available) {

@@ -2,12 +2,11 @@ package app.compose.lambdas;
 
 import app.collections.CollectionUtils;
 import app.continuations.SuspendBlock;
-import app.core.Unit;
-import app.functions.Function5;
-import app.markers.SuspendMarker;
-import app.plan.model.Exercise;
-import app.plan.model.PlanEntry;
-import app.suspending.CoroutineContinuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import app.model.Exercise;
+import app.plan.domain.PlanDayDetail;
+import kotlin.coroutines.Continuation;
 import app.support.IconSupport;
 
 import java.io.Serializable;
@@ -30,14 +29,14 @@ public final class PlanEditCollector
     @Override
     public final Object invoke(
             Object exercises, Object dayState, Object selectionMode,
-            Object exerciseSheet, Serializable serializable
+            Object exerciseSheet, Object serializable
                               ) {
         List list = (List) exercises;
         DayOfWeek selectedDay = (DayOfWeek) dayState;
         boolean selectionModeValue = (Boolean) selectionMode;
         boolean exerciseSheetValue = (Boolean) exerciseSheet;
-        CoroutineContinuation continuation =
-                (CoroutineContinuation) serializable;
+        Continuation continuation =
+                (Continuation) serializable;
         PlanEditCollector stateCollection =
                 new PlanEditCollector(5, continuation);
         stateCollection.exercises = list;
@@ -49,7 +48,7 @@ public final class PlanEditCollector
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         IconSupport.throwOnFailure(result);
         List sheets = this.exercises;
@@ -61,8 +60,8 @@ public final class PlanEditCollector
 
         // Keep only the entries planned for the selected day
         for (Object element : entries) {
-            PlanEntry entry = (PlanEntry) element;
-            if (entry.day == selectedDay) {
+            PlanDayDetail entry = (PlanDayDetail) element;
+            if (entry.dayOfWeek == selectedDay) {
                 dayEntries.add(element);
             }
 
@@ -81,7 +80,7 @@ public final class PlanEditCollector
         Iterable items = dayIterable;
 
         for (Object item : items) {
-            PlanEntry planEntry = (PlanEntry) item;
+            PlanDayDetail planEntry = (PlanDayDetail) item;
             Exercise exercise = planEntry.exercise;
             exerciseList.add(exercise);
 
@@ -94,7 +93,7 @@ public final class PlanEditCollector
 
     }
 
-    public PlanEditCollector(int arity, CoroutineContinuation continuation) {
+    public PlanEditCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

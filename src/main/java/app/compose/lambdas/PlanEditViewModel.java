@@ -27,13 +27,13 @@ import app.timeutil.EntityInsertionAdapter;
 public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
     public final PlanRepository resources;
     public final StringHandler stringHandler;
-    public final MutableStream currentDay;
+    public final MutableStream<Integer> currentDay;
     public final TextState nameField;
     public final EntityAdapters exerciseList;
-    public final MutableStream selectionMode;
-    public final MutableStream exercisesFlow;
-    public final MutableStream sheetVisible;
-    public final MutableStream dayFlow;
+    public final MutableStream<Boolean> selectionMode;
+    public final MutableStream<java.time.DayOfWeek> exercisesFlow;
+    public final MutableStream<Boolean> sheetVisible;
+    public final MutableStream<Boolean> dayFlow;
 
     public final StateStream dayState;
     public final StateStream nameState;
@@ -101,7 +101,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                         this,
                         new FlowAdapter(0,
                                                    this.currentDay),
-                        EditMode.NameEdit);
+                        PlanEditStage.NameEdit);
         // Combines the day plan, exercise list, day flag and sheet visibility; the initial state
         // is today, both flags off, and an empty list.
         this.editState =
@@ -121,5 +121,50 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                                         new PlanEditCollector(5, null)),
                                 new PlanEditState(listState.today(), false, false,
                                            BlendMode.EMPTY));
+    }
+
+    /** The weekday being edited (the commands read it under this name). */
+    public final MutableStream<java.time.DayOfWeek> getSelectedDay() {
+        return this.exercisesFlow;
+    }
+
+    /** The plan repository (the flows read it under this name). */
+    public final PlanRepository getRepository() {
+        return this.resources;
+    }
+
+    /** Saves the typed name as a new plan, or shows why it cannot. */
+    public final void saveName() {
+        CommandKt.launchCommand(this, new ShowSummaryAction(this));
+    }
+
+    /** Edits another weekday, leaving the full day selection. */
+    public final void setCurrentDay(java.time.DayOfWeek day) {
+        CommandKt.launchCommand(this, new SetDayAction(this, day));
+    }
+
+    /** Shows all seven days to pick from. */
+    public final void openFullDaySelection() {
+        CommandKt.launchCommand(this, new SetFlagTrueAction(this));
+    }
+
+    /** Takes the exercise off the weekday being edited. */
+    public final void removeExercise(app.model.Exercise exercise) {
+        CommandKt.launchCommand(this, new SaveExerciseIdAction(this, exercise));
+    }
+
+    /** Adds the exercise picked in the sheet to the weekday being edited. */
+    public final void addExercise(app.model.Exercise exercise) {
+        CommandKt.launchCommand(this, new ScheduleExerciseAction(this, exercise));
+    }
+
+    /** Hides the exercise picker sheet. */
+    public final void hideExerciseSheet() {
+        CommandKt.launchCommand(this, new ClearFlagAction(this));
+    }
+
+    /** Leaving the editor: onDone runs when the stage allows it, else a hint is shown. */
+    public final void done(PlanEditStage stage, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
+        CommandKt.launchCommand(this, new CheckExerciseListAction(stage, onDone, this));
     }
 }

@@ -2,12 +2,12 @@ package app.compose.lambdas;
 
 import app.composition.Composer;
 import app.composition.ComposerMarkers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusController;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.plan.model.Exercise;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.model.Exercise;
 import app.widgets.ItemButtons;
 
 public final class PlanItemLambda implements Function2 {

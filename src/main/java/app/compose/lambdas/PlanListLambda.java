@@ -2,13 +2,13 @@ package app.compose.lambdas;
 
 import app.composables.ComposableBlocks;
 import app.composition.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusController;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazy.ItemScope;
 import app.plan.cards.ExerciseCards;
-import app.plan.model.Exercise;
+import app.model.Exercise;
 import app.runtime.LambdaBase;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import java.time.DayOfWeek;
 import main.AppState;
 import main.MainViewModel;
 
-import model.Status;
+import app.model.Exercise;
 
 import navigation.AppRoot;
 
@@ -123,7 +123,7 @@ public final class PlanScreenLambda implements q3.f_2 {
                         // p(false); the pairs must stay balanced, including before the throw.
                         $composer.T(1357952045);
                         PlanEditViewModel planEditViewModel = (PlanEditViewModel) target;
-                        boolean state$iv = ((Boolean) v0.e_2.i(planEditViewModel.nameState, $composer).getValue()).booleanValue();
+                        boolean state$iv = ((Boolean) v0.e_2.i(planEditViewModel.dayState, $composer).getValue()).booleanValue();
 
                         boolean changed = $composer.i(planEditViewModel);
                         Object value$iv = $composer.H();
@@ -240,7 +240,7 @@ public final class PlanScreenLambda implements q3.f_2 {
                     }
                     U0.a_2.K(selected, (q3.a_2) it$iv,
                             null, X.k_2.d(516402464,
-                                    new ChipLabelLambda(0, dayOfWeek), $composer),
+                                    new ComposableContent(0, dayOfWeek), $composer),
                             $composer, 3072);
                 }
                 return c3.y_2.a;
@@ -418,11 +418,11 @@ public final class PlanScreenLambda implements q3.f_2 {
                     o2.e_2 editText = T3.e_2.G(vm.textState,
                             $composer);
 
-                    Status theme = (Status) callback;
+                    Exercise theme = (Exercise) callback;
 
                     TextFieldLabel labels = TextFieldLabel.INSTANCE;
                     // New items get one label string resource and existing ones get another.
-                    int resId = theme.isNew ?
+                    int resId = theme.isIsometric ?
                             2131558450
                             :
                             2131558496;

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.continuations.Continuation;
 import app.flow.StreamCollector;
-import app.suspending.CoroutineContinuation;
+
 
 public final class PlanStateContinuation extends Continuation {
     public final PlanStreamCollector owner;
@@ -10,7 +10,7 @@ public final class PlanStateContinuation extends Continuation {
     public int label;
     public StreamCollector flow;
 
-    public PlanStateContinuation(PlanStreamCollector owner, CoroutineContinuation continuation) {
+    public PlanStateContinuation(PlanStreamCollector owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.compose.lambdas
 
 import app.database.entity.PlanDayEntity
+import app.model.Exercise
 
 /**
  * Adds the exercise to the currently selected weekday of the plan whose id is held in currentDay;

@@ -3,13 +3,20 @@ package app.compose.lambdas;
 import app.home.ui.HomeComposables;
 import app.home.ui.HomeUiData;
 
+import app.navigation.RouteScreen;
+
+import com.looker.kenko.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen parts: kind 21 is the home top bar, whose action is an icon button for the callback while
- * no session has started.
+ * no session has started. Kinds 0 to 3 are destinations of the navigation graph (content given the
+ * AnimatedContentScope and the back stack entry): 0 the catalog (target: its add action), 1 the
+ * profile and 2 add/edit exercise (target: the back action), 3 home (target: its navigation).
  */
-public final class ScreenLambda implements q3.e_2 {
+public final class ScreenLambda implements q3.e_2, q3.g_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -18,6 +25,15 @@ public final class ScreenLambda implements q3.e_2 {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
+    }
+
+    public ScreenLambda(int kind, Object target) {
+        this(kind, target, null);
+    }
+
+    /** Kind 11: the restart of the set stepper's StepperLabel(value, onClick, modifier) (restart lambdas are not run here). */
+    public ScreenLambda(String value, Object onClick, Object modifier, int changed, int kind) {
+        this(kind, value, onClick);
     }
 
     @Override
@@ -32,5 +48,30 @@ public final class ScreenLambda implements q3.e_2 {
         };
         L.e_2.b(null, null, null, X.k_2.d(-1269315585, actions, composer), 0f, null, null, composer, 3072, 247);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k(Object scope, Object entry, Object composerObject, Object changed) {
+        P.o_2 composer = (P.o_2) composerObject;
+        switch (kind) {
+            case 0:
+                app.exercises.ExerciseScreens.CatalogRoute((Function0<?>) target, composer);
+                return Unit.INSTANCE;
+            case 1:
+                RouteScreen.show(R.string.screen_profile, (Function0<?>) target, null, composer);
+                return Unit.INSTANCE;
+            case 2:
+                app.exercises.ExerciseScreens.AddEditRoute((androidx.navigation.NavBackStackEntry) entry, (Function0<?>) target, composer);
+                return Unit.INSTANCE;
+            case 3:
+                app.navigation.NavHostRouteBuilder navigator = (app.navigation.NavHostRouteBuilder) target;
+                app.home.ui.HomeActions plans = new app.home.ui.HomeActions(navigator, 0);
+                app.home.ui.HomeActions session = new app.home.ui.HomeActions(navigator, 1);
+                app.panel.PanelUtils.PanelWithViewModel((app.home.ui.HomeViewModel) history.RouteViewModels.get(app.home.ui.HomeViewModel.class, composer),
+                        plans, session, session, plans, session, new app.home.ui.HomeActions(navigator, 2), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + kind);
+        }
     }
 }

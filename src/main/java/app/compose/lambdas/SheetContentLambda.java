@@ -8,8 +8,8 @@ import P.S0_2;
 
 import android.os.Bundle;
 
-import app.list.ContentTypeLambda;
-import app.list.ListItemContent;
+import app.ui2.IndexAccessor;
+import app.ui2.ItemListContent;
 import app.logs.LogItemContent;
 import app.model.Exercise;
 import app.navigation.IndexAction;
@@ -67,12 +67,12 @@ public final class SheetContentLambda implements q3.c_2 {
                 if ((Boolean) ((S0_2) items).getValue()) {
                     w.j_2.o(listScope, PlanComposables.emptyContent);
                 } else {
-                    final Object list = ((PresetListState) scope).items;
+                    final Object list = ((PlanEditState) scope).exercises;
                     final int size = ((List) list).size();
-                    ItemTypeLambda contentType = new ItemTypeLambda(0, list);
+                    ListAccessLambda contentType = new ListAccessLambda(0, list);
                     g0.i_2 state = (g0.i_2) callback;
                     q3.c_2 onAction = (q3.c_2) action;
-                    PlanExerciseItemContent content = new PlanExerciseItemContent((List) list, state, onAction);
+                    PlanListLambda content = new PlanListLambda((List) list, state, onAction);
                     // No key factory is passed, so items here are identified by position alone.
                     listScope.p(size, null, contentType, new X.e_2(-1091073711, content, true));
                 }
@@ -100,11 +100,11 @@ public final class SheetContentLambda implements q3.c_2 {
                 List list = (List) scope;
                 int size = list.size();
                 B0.f0_2 keyFactory = new B0.f0_2(10, keySelector, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, list);
+                IndexAccessor contentType = new IndexAccessor(0, list);
                 IndexAction onIndex = (IndexAction) callback;
                 q3.c_2 first = (q3.c_2) action;
                 q3.c_2 second = (q3.c_2) items;
-                ListItemContent content = new ListItemContent(list, first, list, second, onIndex);
+                ItemListContent content = new ItemListContent(list, first, list, second, onIndex);
                 listScope.p(size, keyFactory, contentType, new X.e_2(-632812321, content, true));
                 float spacing = PickerDimens.bottomSpacing;
                 SpacerItem spacer = new SpacerItem(spacing);
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements q3.c_2 {
                 List list = (List) scope;
                 int size = list.size();
                 B0_2 keyFactory = new B0_2(12, keySelector, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(3, list);
+                IndexAccessor contentType = new IndexAccessor(3, list);
                 IndexAction onIndex = (IndexAction) items;
                 q3.c_2 onClick = (q3.c_2) callback;
                 q3.c_2 onAction = (q3.c_2) action;

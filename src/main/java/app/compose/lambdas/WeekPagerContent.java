@@ -29,7 +29,7 @@ public final class WeekPagerContent implements q3.e_2 {
                         composer.N();
                     } else {
                         PlanEditState current = this.state;
-                        DayOfWeek day = current.dayOfWeek;
+                        DayOfWeek day = current.currentDay;
                         q3.c_2 callback = this.onDayChange;
                         // Both arguments are checked with a non-short-circuit OR, so each g call
                         // always runs and the composer's comparison slots stay aligned between
@@ -64,7 +64,7 @@ public final class WeekPagerContent implements q3.e_2 {
                         q3.c_2 callback = this.onDayChange;
                         // Both slot lambdas capture the current state and callback, so the header
                         // and the page content always act on the same state.
-                        a.a_2.e(current.layoutState, null,
+                        a.a_2.e(current.selectionMode, null,
                                 X.k_2.d(2139020874, new SlotContent(1, current, callback), composer),
                                 X.k_2.d(315833611, new WeekPagerContent(current, callback, action, 0), composer),
                                 composer, 3456);

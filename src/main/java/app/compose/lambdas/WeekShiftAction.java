@@ -25,14 +25,14 @@ public final class WeekShiftAction implements q3.a_2 {
                 {
                     // DayOfWeek arithmetic wraps, so one day after SUNDAY is MONDAY and one day
                     // before MONDAY is SUNDAY.
-                    DayOfWeek week = state.dayOfWeek.plus(1L);
+                    DayOfWeek week = state.currentDay.plus(1L);
                     r3.j_2.d(week, "plus(...)");
                     onDayChange.o(week);
                     return c3.y_2.a;
                 }
             default:
                 {
-                    DayOfWeek week = state.dayOfWeek.minus(1L);
+                    DayOfWeek week = state.currentDay.minus(1L);
                     r3.j_2.d(week, "minus(...)");
                     onDayChange.o(week);
                     return c3.y_2.a;

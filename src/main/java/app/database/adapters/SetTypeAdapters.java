@@ -8,7 +8,7 @@ import J1.C_2;
 
 import app.database.entity.SetType;
 
-public final class SetTypeAdapters {
+public final class SetTypeAdapters implements database.SetTypeAdapter {
 
     public final C_2 database;
 
@@ -39,5 +39,13 @@ public final class SetTypeAdapters {
             return "Standard";
         }
         return name;
+    }
+
+    public final Object upsert(java.util.List types, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(16, this, types), false, true);
+    }
+
+    public final Object getPerformance(node.ExerciseQuery query, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.S(this.database, continuation, new app.compose.lambdas.SwitchFunction1(15, query.sql, query), true, false);
     }
 }

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import collections.ListUtils;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.ExerciseSet;
-import model.IdHolder;
-import model.SessionType;
+import app.model.Plan;
+import app.model.IdHolder;
+import app.model.SessionType;
 
 import results.ResultUtils;
 
@@ -27,20 +27,20 @@ import java.util.List;
  */
 public final class HomeUiDataCollector extends SuspendBlock implements CombineTransform {
 
-    public ExerciseSet planList;
+    public Plan planList;
     public IdHolder sessionInfo;
     public List planItems;
     public List todayItems;
 
-    public HomeUiDataCollector(int size, CoroutineContinuation continuation) {
+    public HomeUiDataCollector(int size, Continuation continuation) {
         super(size, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object p1, Object p2, Object p3, Serializable p4) {
         // A new instance per emission keeps concurrent combine calls from sharing input fields.
-        HomeUiDataCollector collector = new HomeUiDataCollector(5, (CoroutineContinuation) p4);
-        collector.planList = (ExerciseSet) obj;
+        HomeUiDataCollector collector = new HomeUiDataCollector(5, (Continuation) p4);
+        collector.planList = (Plan) obj;
         collector.sessionInfo = (IdHolder) p1;
         collector.planItems = (List) p2;
         collector.todayItems = (List) p3;
@@ -52,7 +52,7 @@ public final class HomeUiDataCollector extends SuspendBlock implements CombineTr
         // Rethrows a failure result before any inputs are read.
         ResultUtils.throwOnFailure(obj);
 
-        ExerciseSet planData = planList;
+        Plan planData = planList;
         IdHolder planMetadata = sessionInfo;
         List historyItems = planItems;
         List todayList = todayItems;

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import app.plan.data.PlanFlow;
 import app.plan.data.PlanRepository;
-import data.SessionFlow;
+import app.plan.data.SessionFlow;
 
 import flows.CombinedFlow;
 import flows.DataFlow;
 import flows.UiStateFlow;
 
-import model.SessionType;
+import app.model.SessionType;
 
-import sessions.SessionStore;
+import client.NetworkClient;
 
 import state.CursorUtils;
 
@@ -23,7 +23,7 @@ import state.CursorUtils;
 public final class HomeViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
-    public HomeViewModel(PlanRepository repo, SessionStore savedState) {
+    public HomeViewModel(PlanRepository repo, NetworkClient savedState) {
         final PlanFlow unfinishedFlow = repo.historyFlow;
         final SessionFlow removeFlow = savedState.flowFor(SessionType.INITIAL);
         final SessionFlow todayFlow = (SessionFlow) savedState.todaySessions;

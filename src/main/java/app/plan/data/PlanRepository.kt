@@ -1,9 +1,11 @@
 package app.plan.data
 
+import app.database.adapters.EnumConverters
 import app.database.adapters.ExerciseDao
 import app.database.adapters.PlanDao
 import app.database.adapters.PlanHistoryDao
 import app.database.entity.ExerciseMapper
+import app.database.entity.PlanDayEntity
 import app.database.entity.PlanEntity
 import app.database.entity.PlanHistoryEntity
 import app.plan.domain.HistoryClock
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import mapping.ExerciseConverter
 
 class PlanRepository(
-    private val planDao: PlanDao,
+    val planDao: PlanDao,
     private val exerciseDao: ExerciseDao,
     private val historyDao: PlanHistoryDao,
     ) {
@@ -25,17 +27,17 @@ class PlanRepository(
      * Rebuilds the option list whenever plans or history change; the newest history entry marks
      * which plan is current, and empty history marks none.
      */
-    val combinedPlans = planDao.getAllPlans().combine(historyDao.getAllHistory()) {
+    @JvmField val combinedPlans = planDao.getAllPlans().combine(historyDao.getAllHistory()) {
             plans, history ->
         plans.map { entity ->  ExerciseMapper.toPlanOption(entity, history.lastOrNull()?.planId) }
     }
     // The currently active plan, taken from the latest history entry
-    val historyFlow = historyDao.getAllHistory().map { history ->
+    @JvmField val historyFlow = PlanFlow(historyDao.getAllHistory().map { history ->
         history.lastOrNull()?.planId?.let { planId ->
             planDao.getPlanById(planId)?.let { ExerciseMapper.toExternal(it, true, getPlanProgress(planId)) }
         }
-    }
-    val planDayFlow = planDao.getAllPlanDays().map { days ->
+    })
+    @JvmField val planDayFlow = PlanFlow(planDao.getAllPlanDays().map { days ->
         days.map { entity ->
             PlanDayDetail(
                 DayOfWeek.of(entity.dayOfWeek),
@@ -44,7 +46,7 @@ class PlanRepository(
                 entity.id,
             )
         }
-    }
+    })
 
     /**
      * The row id returned by the insert is narrowed to Int.
@@ -89,4 +91,22 @@ class PlanRepository(
         completedDays = planDao.getTrainedDayCountForCurrentWeek(planId),
         totalDays = planDao.getScheduledDayCount(planId),
     )
+
+    /** The plan DAO as Room generates it, whose database raw plan_day queries run on. */
+    val dao: EnumConverters get() = planDao as EnumConverters
+
+    /** A plan_day row as the day with its exercise (a deleted exercise shows as DELETED_EXERCISE). */
+    suspend fun toPlanDay(entity: PlanDayEntity): PlanDayDetail = PlanDayDetail(
+        DayOfWeek.of(entity.dayOfWeek),
+        exerciseDao.getExerciseById(entity.exerciseId)?.let { entry -> ExerciseConverter.toExercise(entry) } ?: ExerciseMapper.DELETED_EXERCISE,
+        entity.planId,
+        entity.id,
+    )
+
+    /** Takes the exercise off the plan's weekday: the first plan_day row of that plan, day and exercise is deleted. */
+    suspend fun saveSelectedExercise(planId: Int, day: DayOfWeek, exerciseId: Int) {
+        planDao.getAllDaysForPlan(planId)
+            .firstOrNull { it.dayOfWeek == day.value && it.exerciseId == exerciseId }
+            ?.let { planDao.deletePlanDay(it.id.toInt()) }
+    }
 }

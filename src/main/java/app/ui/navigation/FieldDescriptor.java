@@ -54,9 +54,9 @@ import settings.SettingsRoute;
 
 import sqlite.SQLiteCompat;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of a single value; the variant selects which value is produced.
@@ -82,7 +82,7 @@ public final class FieldDescriptor implements Function0 {
                     RouteSerializers.INSTANCE, new Annotation[0]);
          case 1:
             {
-               ProvidedLocal local = LifecycleOwnerLocals.local;
+               ProvidedLocal local = LifecycleOwnerLocals.lifecycleOwnerLocal;
                return null;
             }
          case 2:

@@ -17,12 +17,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ContentScope;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import data.sync.ViewModelScreen;
 import data.sync.h_2;
@@ -42,7 +42,7 @@ import util.CursorUtils;
 
 import layout.NavigationLayout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of a navigation destination; the variant selects which screen is shown.

@@ -5,8 +5,8 @@ import serialization.TypeSerializer;
 
 import app.compose.support.ComposeHelpers;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable route object whose serializer is created lazily.

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import java.util.Comparator;
 
-import f2.ExerciseType;
+import app.model.ExerciseType;
 
 public final class ItemComparator implements Comparator
 {

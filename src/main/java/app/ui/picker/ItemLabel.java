@@ -4,7 +4,7 @@ import L.h3_2;
 
 import c3.y_2;
 
-import f2.ExerciseType;
+import app.model.ExerciseType;
 
 public final class ItemLabel implements q3.e_2
 {

@@ -11,7 +11,7 @@ import P.S_2;
 import P.j0_2;
 import P.o0_2;
 
-import f2.ExerciseType;
+import app.model.ExerciseType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import c3.y_2;
 
-import f2.ExerciseType;
+import app.model.ExerciseType;
 
 public final class SelectAction implements q3.a_2
 {

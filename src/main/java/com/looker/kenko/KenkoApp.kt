@@ -3,9 +3,10 @@ package com.looker.kenko
 import android.app.Application
 import di.AppComponent
 import modules.AppModule
+import serialization.ComponentLookup
 
 /** The application: holds the app's dependency graph. */
-class KenkoApp : Application() {
+class KenkoApp : Application(), ComponentLookup.Manager {
     lateinit var component: AppComponent
         private set
 
@@ -13,4 +14,6 @@ class KenkoApp : Application() {
         super.onCreate()
         component = AppComponent(AppModule(this))
     }
+
+    override fun generatedComponent(): Any = component
 }

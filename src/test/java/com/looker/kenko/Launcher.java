@@ -1,8 +1,8 @@
 package com.looker.kenko;
 
-import android.database.Cursor;
-
 import com.looker.kenko.ui.MainActivity;
+
+import compose.host.ComposeHost;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,13 +10,15 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 /**
  * The README's start command: starts MainActivity under Robolectric (the host) and reads commands
- * from standard input, printing the screen after each.
+ * from standard input, printing the screen after each:
+ * show | tap TEXT | type FIELD = TEXT | back | restart | quit
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -29,18 +31,36 @@ public final class Launcher {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println("MainActivity started");
-            try (Cursor cursor = activity.getDatabase().e.connection().db.rawQuery(
-                    "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata' ORDER BY name", null)) {
-                StringBuilder tables = new StringBuilder("Database tables:");
-                while (cursor.moveToNext()) tables.append(' ').append(cursor.getString(0));
-                System.out.println(tables);
-            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            System.out.println(ComposeHost.of(controller.get()).print());
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = input.readLine()) != null; ) {
-                if (line.trim().equals("quit")) break;
-                System.out.println("Unknown command: " + line.trim());
+                String command = line.trim();
+                if (command.isEmpty()) continue;
+                if (command.equals("quit")) break;
+                try {
+                    if (command.startsWith("tap ")) {
+                        ComposeHost.of(controller.get()).click(command.substring(4).trim());
+                    } else if (command.startsWith("type ") && command.contains("=")) {
+                        String rest = command.substring(5);
+                        ComposeHost.of(controller.get()).type(rest.substring(0, rest.indexOf('=')).trim(),
+                                rest.substring(rest.indexOf('=') + 1).trim());
+                    } else if (command.equals("back")) {
+                        controller.get().onBackPressed();
+                    } else if (command.equals("restart")) {
+                        controller = controller.recreate();
+                    } else if (!command.equals("show")) {
+                        System.out.println("Commands: show | tap TEXT | type FIELD = TEXT | back | restart | quit");
+                        continue;
+                    }
+                    if (controller.get().isFinishing()) {
+                        System.out.println("(the app was closed)");
+                        break;
+                    }
+                    System.out.println(ComposeHost.of(controller.get()).print());
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
             }
         }
     }

@@ -24,6 +24,6 @@ public class StartTest {
                 "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata' ORDER BY name", null)) {
             while (cursor.moveToNext()) tables.add(cursor.getString(0));
         }
-        assertEquals(List.of("exercises", "plan_day", "plan_history", "sessions", "set_type", "sets"), tables);
+        assertEquals(List.of("exercises", "plan_day", "plan_history", "plans", "sessions", "set_type", "sets"), tables);
     }
 }

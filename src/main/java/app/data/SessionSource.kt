@@ -1,0 +1,18 @@
+package app.data
+
+import app.database.adapters.SetAdapters
+import app.database.entity.PlanDayEntity
+import app.model.Exercise
+import app.plan.data.SessionFlow
+
+/** Where the session screen reads a day's session from (client.NetworkClient is it). */
+interface SessionSource {
+    /** The session of the date with its sets (an app.model.Session), or null when none was logged; again whenever it changes. */
+    fun observeSession(date: M3.x_2): SessionFlow
+
+    /** The sessions DAO; its database also runs the session screen's plan-day queries. */
+    val dao: SetAdapters
+
+    /** The exercises of plan-day rows, in their order (a deleted exercise as the deleted placeholder). */
+    suspend fun exercisesOf(days: List<PlanDayEntity>): List<Exercise>
+}

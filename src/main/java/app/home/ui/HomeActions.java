@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import app.navigation.NavHostRouteBuilder;
+
+import kotlin.Unit;
+
+/**
+ * The home screen's callbacks over the graph's navigator: kind 0 opens the plans (PlanRoute),
+ * kind 1 today's session; as a one-argument callback it opens the plan of the given id.
+ */
+public final class HomeActions implements app.core.ActionHandler, NavHostRouteBuilder {
+    public final NavHostRouteBuilder navigator;
+    public final int kind;
+
+    public HomeActions(NavHostRouteBuilder navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        navigator.o(kind == 0 ? plans.PlanRoute.INSTANCE : new session.SessionRoute(-1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object o(Object planId) {
+        navigator.o(new detail.DetailRoute((Integer) planId));
+        return Unit.INSTANCE;
+    }
+}

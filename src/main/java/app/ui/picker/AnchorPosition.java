@@ -1,0 +1,7 @@
+package app.ui.picker;
+
+/** The two anchors a swiped item settles at. */
+public enum AnchorPosition {
+    Start,
+    End,
+}

@@ -1,0 +1,19 @@
+package history
+
+import androidx.lifecycle.ViewModel
+import app.model.SessionRecord
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** The history screen's view model: the sessions logged, newest first (null while loading). */
+class HistoryViewModel(
+    private val sessions: client.NetworkClient,
+) : ViewModel() {
+    @JvmField
+    val history: StateFlow<List<SessionRecord>?> =
+        sessions.sessionHistory.stateIn(viewModelScope(), SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The session of the id among those loaded, or null (while loading, or when there is none). */
+    fun session(id: Int): SessionRecord? = history.value?.firstOrNull { it.id == id }
+}

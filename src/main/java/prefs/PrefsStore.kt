@@ -1,0 +1,9 @@
+package prefs
+
+import android.content.Context
+import app.strings.StringHandler
+
+/** The app's string resources, through its context. */
+class PrefsStore(private val context: Context) : StringHandler {
+    override fun getString(id: Int): String = context.getString(id)
+}

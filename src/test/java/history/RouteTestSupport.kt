@@ -1,0 +1,53 @@
+package history
+
+import androidx.navigation.compose.NavHost
+import app.database.adapters.ExerciseDao
+import app.database.adapters.PlanDao
+import app.database.adapters.SessionDao
+import app.database.adapters.SetsDao
+import app.database.entity.PlanDayEntity
+import app.database.entity.SessionDataEntity
+import app.database.entity.SetEntity
+import app.database.entity.SetType
+import app.navigation.appNavGraph
+import com.looker.kenko.KenkoApp
+import compose.host.ComposeHost
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import java.time.DayOfWeek
+
+/** The app's navigation graph in a test activity, started at a route, over the app's database. */
+class RouteTestSupport(start: Any) {
+    val activity: RouteTestActivity = Robolectric.buildActivity(RouteTestActivity::class.java).setup().get()
+    val controller = D1.C_2(activity)
+    val host: ComposeHost = ComposeHost.setContent(activity) { _, _ ->
+        NavHost(controller, start) { appNavGraph(controller) }
+    }
+
+    val route: Any? get() = controller.currentBackStackEntry?.route
+
+    companion object {
+        private val component get() = (RuntimeEnvironment.getApplication() as KenkoApp).component
+
+        /** A plan "Push" scheduling the shipped Squat; returns (planId, squatId). */
+        fun plan(): Pair<Int, Int> = runBlocking {
+            val planId = component.repository.insertPlan("Push")
+            val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
+            (component.sessionDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat.id, DayOfWeek.MONDAY.value, 0L))
+            planId to squat.id
+        }
+
+        /** A session on the epoch day under the plan, with one set per (reps, weight); returns its id. */
+        fun session(day: Int, planId: Int?, exerciseId: Int, vararg sets: Pair<Int, Float>): Int = runBlocking {
+            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+                .insertSession(SessionDataEntity(day, planId, 0)).toInt()
+            val setsDao = component.exerciseConvertersProvider.get() as SetsDao
+            sets.forEachIndexed { order, (reps, weight) ->
+                setsDao.insertSet(SetEntity(reps, weight, SetType.Standard, order, sessionId, exerciseId, 0))
+            }
+            sessionId
+        }
+    }
+}

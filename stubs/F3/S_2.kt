@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's StateFlow under its optimiser name (also the app's other names for it).
+package F3
+
+import kotlinx.coroutines.flow.StateFlow
+
+class S_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, flows.UiStateFlow, flow.StateFlow

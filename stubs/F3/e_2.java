@@ -1,0 +1,14 @@
+// Stand-in for kotlinx's Flow under its optimiser name: a is collect.
+package F3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface e_2 extends flows.DataFlow<Object> {
+    Object a(f_2 collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(f_2.of(collector), continuation);
+    }
+}

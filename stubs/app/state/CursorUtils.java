@@ -1,0 +1,18 @@
+// Stand-in for navigation's SavedStateHandle.toRoute (restore) and kotlinx's stateIn(viewModelScope, WhileSubscribed(5000), initial) under a readable name.
+package app.state;
+
+public final class CursorUtils {
+    /** toRoute: the route object of the entry the handle belongs to. */
+    public static Object restore(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> routeClass) {
+        Object route = handle.get(androidx.lifecycle.SavedStateHandle.ROUTE);
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route)) {
+            throw new IllegalArgumentException("The handle holds no route of " + routeClass + ": " + route);
+        }
+        return route;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.flow.StateStream stateIn(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
+        return new app.flow.StateStream(flows.FlowCore.stateIn(viewModel, flow, initial));
+    }
+}

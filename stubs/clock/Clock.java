@@ -1,0 +1,5 @@
+// Stand-in for DataStore's DataStore<Preferences> type under another name.
+package clock;
+
+public interface Clock {
+}

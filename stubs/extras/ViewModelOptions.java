@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras type under another name.
+package extras;
+
+public interface ViewModelOptions {
+}

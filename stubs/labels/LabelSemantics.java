@@ -1,0 +1,19 @@
+// Stand-in for material3's snackbar item semantics block (liveRegion, dismiss action) under the readable name labels.LabelSemantics (compile-only: the semantics modifier keeps it, nothing runs it).
+package labels;
+
+public final class LabelSemantics implements functions.Function1 {
+    public final boolean visible;
+    public final String label;
+    public final material.ItemHolder holder;
+
+    public LabelSemantics(boolean visible, String label, material.ItemHolder holder) {
+        this.visible = visible;
+        this.label = label;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("labels.LabelSemantics is compile-only here");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the readable name layouts.BoxLayouts.rowPolicy: the node it is set on is a Row.
+package layouts;
+
+public final class BoxLayouts {
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new MeasurePolicy("Row");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Typography under the readable name material.TextStyles: labelStyle is labelMedium, valueStyle titleLarge (widgets.TypeScale is the one Typography object).
+package material;
+
+public class TextStyles extends L.s3_2 {
+    public final styles.TextStyle labelStyle;
+    public final styles.TextStyle valueStyle;
+
+    public TextStyles() {
+        labelStyle = n;
+        valueStyle = g;
+    }
+}

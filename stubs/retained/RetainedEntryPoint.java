@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager entry point.
+package retained;
+
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.semantics under the readable name semantics.SemanticsModifiers: layout only, the block is kept and never run.
+package semantics;
+
+public final class SemanticsModifiers {
+    public static ui.Modifier semantics(ui.Modifier modifier, functions.Function1 properties) {
+        return compose.host.LayoutElement.on(modifier, "semantics", properties);
+    }
+}

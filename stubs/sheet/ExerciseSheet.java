@@ -1,0 +1,18 @@
+// Stand-in for the exercise bottom sheet's content under the readable name sheet.ExerciseSheet.content: a Column with the exercise's name and a Button that runs the given action (its label is not known here).
+package sheet;
+
+import compose.host.HostComposer;
+import compose.host.UiNode;
+
+public final class ExerciseSheet {
+    /** content(exercise, onAction, composer, changed) */
+    public static void content(app.model.Exercise exercise, functions.Function0 onAction, Object composer, int changed) {
+        HostComposer c = HostComposer.of(composer);
+        c.open(-1746012453, "Column", null);
+        c.emit("Text", exercise.name);
+        UiNode button = c.open(-1746012454, "Button", null);
+        button.onClick = onAction;
+        c.close();
+        c.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under another name.
+package widgets;
+
+public final class ViewModelExtras {
+    public static scope.ViewModelScope createExtras(Object owner, Object composer) {
+        return hilt.DaggerViewModelFactory.of(owner, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under its optimiser name.
+package x;
+
+public class k_2 {
+}
