@@ -8,7 +8,9 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Z_2,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final navigation.NavDestination destination;
     /** The route object navigated with (for the start entry, what the graph's start was set with). */
     public final Object route;
@@ -48,5 +50,19 @@ public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + destination.route + ")";
+    }
+
+    /** The entry's own view models, cleared when it leaves the back stack. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The extras of the entry's view models: its route, for their SavedStateHandle. */
+    @Override
+    public app.viewmodel.MutableCreationExtras getDefaultViewModelCreationExtras() {
+        app.viewmodel.MutableCreationExtras extras = new app.viewmodel.MutableCreationExtras();
+        extras.extras.put(androidx.lifecycle.N_2.ROUTE_KEY, route);
+        return extras;
     }
 }

@@ -34,7 +34,10 @@ fun NavHost(
     val entry = NavHostControllerKt.currentBackStackEntryAsState(navController, c, 0).value as NavBackStackEntry?
     if (entry != null) {
         c.startGroup(-1034196040, entry)
+        // The entry owns the view models of its destination (LocalViewModelStoreOwner).
+        c.startProviders(mapOf(app.locals.LifecycleOwnerLocals.lifecycleOwnerLocal as compose.host.HostLocal to entry))
         HostLambda.call((graphBuilder as NavGraphBuilder).contents[entry.destination.id], c, 0, animation.AnimatedContentScope.INSTANCE, entry)
+        c.endProviders()
         c.endGroup()
     }
     c.close()
