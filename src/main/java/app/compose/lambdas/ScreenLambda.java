@@ -57,9 +57,13 @@ public final class ScreenLambda implements q3.e_2, q3.g_2 {
             case 0:
                 app.exercises.ExerciseScreens.CatalogRoute((Function0<?>) target, composer);
                 return Unit.INSTANCE;
-            case 1:
-                RouteScreen.show(R.string.screen_profile, (Function0<?>) target, null, composer);
+            case 1: {
+                // The profile route is handed only its back action; the code gives its other buttons no destination.
+                Function0<Unit> none = () -> Unit.INSTANCE;
+                screen.ProfileScreen.Profile((app.profile.ProfileViewModel) history.RouteViewModels.get(app.profile.ProfileViewModel.class, composer),
+                        (Function0<?>) target, none, none, none, composer, 0);
                 return Unit.INSTANCE;
+            }
             case 2:
                 app.exercises.ExerciseScreens.AddEditRoute((androidx.navigation.NavBackStackEntry) entry, (Function0<?>) target, composer);
                 return Unit.INSTANCE;
