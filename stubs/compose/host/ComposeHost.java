@@ -137,6 +137,17 @@ public final class ComposeHost {
         render();
     }
 
+    /** Clicks the n-th clickable (from 1, in the printed order), then composes again. */
+    @SuppressWarnings("unchecked")
+    public void clickAt(int n) {
+        List<UiNode> clickables = new ArrayList<>();
+        for (UiNode node : render().all()) if (node.clickable()) clickables.add(node);
+        if (n < 1 || n > clickables.size()) throw new IllegalArgumentException("no clickable #" + n + "; there are " + clickables.size());
+        ((Function0<Object>) clickables.get(n - 1).onClick).invoke();
+        dirty = true;
+        render();
+    }
+
     /** Gives a text field (found by label) a new value, as typing it would, then composes again. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 /**
  * The README's start command: starts MainActivity under Robolectric (the host) and reads commands
  * from standard input, printing the screen after each:
- * show | tap TEXT | type FIELD = TEXT | back | restart | quit
+ * show | tap TEXT | tap #N | type FIELD = TEXT | back | restart | quit
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -39,7 +39,9 @@ public final class Launcher {
                 if (command.isEmpty()) continue;
                 if (command.equals("quit")) break;
                 try {
-                    if (command.startsWith("tap ")) {
+                    if (command.startsWith("tap #")) {
+                        ComposeHost.of(controller.get()).clickAt(Integer.parseInt(command.substring(5).trim()));
+                    } else if (command.startsWith("tap ")) {
                         ComposeHost.of(controller.get()).click(command.substring(4).trim());
                     } else if (command.startsWith("type ") && command.contains("=")) {
                         String rest = command.substring(5);
@@ -50,7 +52,7 @@ public final class Launcher {
                     } else if (command.equals("restart")) {
                         controller = controller.recreate();
                     } else if (!command.equals("show")) {
-                        System.out.println("Commands: show | tap TEXT | type FIELD = TEXT | back | restart | quit");
+                        System.out.println("Commands: show | tap TEXT | tap #N | type FIELD = TEXT | back | restart | quit");
                         continue;
                     }
                     if (controller.get().isFinishing()) {
