@@ -60,4 +60,14 @@ public final class h_2 {
         if (content != null) c.content(0, content);
         c.close();
     }
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the snackbar content with the shown message's data, if any. */
+    public static void l(F.L_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        String message = hostState instanceof app.adapters.EntityAdapters
+                ? ((app.adapters.EntityAdapters) hostState).getMessage() : null;
+        if (message == null) return;
+        B2_2 data = new B2_2() { };
+        data.a = new B2_2.Visuals();
+        data.a.a = message;
+        HostComposer.of(composer).content(0, snackbar, data);
+    }
 }

@@ -56,4 +56,9 @@ public final class a_2 {
     public static void e(boolean pickingDay, Object modifier, X.e_2 days, X.e_2 header, Object composer, int changed) {
         app.plan.PlanScreens.DaySelector(pickingDay, modifier, days, header, (P.o_2) composer, changed);
     }
+
+    /** An app composable showing an exercise with an action (kind 0 of app.plan.ContentLambda); compile-only: nothing makes that lambda. */
+    public static void a(app.model.Exercise exercise, q3.a_2 onAction, P.o_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.a is compile-only");
+    }
 }

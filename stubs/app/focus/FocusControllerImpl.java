@@ -2,6 +2,9 @@
 package app.focus;
 
 public class FocusControllerImpl implements FocusController {
+    // The active focus target node; the stand-in tree has no focus, so none.
+    public Object activeTarget;
+
     public boolean clear(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }

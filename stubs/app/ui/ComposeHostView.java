@@ -2,4 +2,9 @@
 package app.ui;
 
 public class ComposeHostView {
+    public unit.LayoutDirection composeLayoutDirection = unit.LayoutDirection.Ltr;
+
+    public unit.LayoutDirection getComposeLayoutDirection() {
+        return composeLayoutDirection;
+    }
 }

@@ -244,6 +244,15 @@ public final class PlanScreens {
         composer.p(false);
     }
 
+    /**
+     * A plan's header with its flag and action (compile-only: named by FlagBlockLambda kind 0, which
+     * nothing constructs yet).
+     */
+    public static void PlanHeader(E.h_2 target, boolean flag, q3.a_2 action, b0.p_2 modifier, P.o_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("PlanHeader is not built yet");
+    }
+
     /** The current plan's mark in the plans list. */
     public static void CurrentPlanMark(P.o_2 composer, int changed) {
         composer.T(-1930163261);

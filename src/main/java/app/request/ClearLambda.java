@@ -2,11 +2,11 @@ package app.request;
 
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import support.IconSupport;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearLambda extends SuspendLambda implements Function2 {
     public final RequestOwner owner;

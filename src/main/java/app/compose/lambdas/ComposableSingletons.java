@@ -23,4 +23,15 @@ public final class ComposableSingletons {
                 L.t0_2.a(null, null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }, false);
+    /** A snackbar host's content (compile-only: named by SlotContentLambda kind 0, which nothing constructs yet). */
+    public static final X.e_2 Lambda2 = new X.e_2(-1263540387, new SnackbarContent(), false);
+
+    /** Shows the snackbar's message (SnackbarData receiver). */
+    public static final class SnackbarContent implements q3.f_2 {
+        @Override
+        public Object m(Object data, Object composer, Object changed) {
+            L.h_2.b((L.B2_2) data, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
 }
