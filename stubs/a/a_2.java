@@ -61,4 +61,14 @@ public final class a_2 {
     public static void a(app.model.Exercise exercise, q3.a_2 onAction, P.o_2 composer, int changed) {
         throw new IllegalStateException("a.a_2.a is compile-only");
     }
+
+    /** A composable of slot content with a callback, modifier and padding (ComposableBlockLambda kind 1); compile-only: nothing makes that lambda. */
+    public static void g(X.e_2 content, q3.c_2 callback, b0.p_2 modifier, u.c0_2 padding, P.o_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.g is compile-only");
+    }
+
+    /** A composable of a state, an action and slot content (ComposableBlockLambda kind 3); compile-only: nothing makes that lambda. */
+    public static void d(M3.x_2 state, q3.a_2 action, b0.m_2 modifier, X.e_2 content, P.o_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.d is compile-only");
+    }
 }

@@ -9,4 +9,8 @@ public class TextStyles extends L.s3_2 {
         labelStyle = n;
         valueStyle = g;
     }
+
+    /** The provided text style, as a holder; by default the value style. */
+    public static final runtime.ProvidableCompositionLocal current =
+            new runtime.ProvidableCompositionLocal(() -> new TextStyleHolder(new TextStyles().valueStyle));
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class TextWidget {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, styles.TextStyle style, Object composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, Object composer,
             int changed, int changed1, int defaults) {
         L.h3_2.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 (styles.TextStyleSpec) style, composer, changed, changed1, defaults);

@@ -3,4 +3,7 @@ package modifier;
 
 public final class Alignment {
     public static final Object centerAlignment = new ui.Alignment(0f, 0f);
+
+    /** CenterVertically under its other name. */
+    public static final Object centerVertically = centerAlignment;
 }

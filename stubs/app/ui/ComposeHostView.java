@@ -7,4 +7,9 @@ public class ComposeHostView {
     public unit.LayoutDirection getComposeLayoutDirection() {
         return composeLayoutDirection;
     }
+
+    /** Moves focus in a direction from the given bounds (compile-only: there is no focus system here). */
+    public static Object performFocusMove(ComposeHostView view, app.focus.FocusMove move, app.geometry.Bounds bounds) {
+        throw new UnsupportedOperationException("ComposeHostView.performFocusMove is compile-only");
+    }
 }

@@ -9,4 +9,16 @@ public final class IconSupport {
     public static void ToggleRow(boolean flag, q3.a_2 action, b0.m_2 modifier, X.e_2 content, Object composer, int changed) {
         throw new UnsupportedOperationException("IconSupport.ToggleRow is compile-only here");
     }
+
+    public static void LogEntryRow(app.logs.LogEntry entry, app.navigation.IndexAction first, app.navigation.IndexAction second, B0.s_2 style, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconSupport.LogEntryRow is compile-only here");
+    }
+
+    public static void ExerciseSetRow(app.model.ExerciseSet set, q3.c_2 action, B0.s_2 style, b0.m_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconSupport.ExerciseSetRow is compile-only here");
+    }
+
+    public static void ExerciseRow(app.model.Exercise exercise, q3.a_2 action, X.e_2 content, b0.m_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconSupport.ExerciseRow is compile-only here");
+    }
 }

@@ -8,6 +8,10 @@ public class NodeLambda implements kotlin.jvm.functions.Function0<Object> {
         this.kind = kind;
     }
 
+    public NodeLambda(Object captured0, Object captured1, int kind) {
+        this(kind);
+    }
+
     @Override
     public Object invoke() {
         throw new IllegalStateException("NodeLambda kind " + kind + " is not in this stand-in");

@@ -270,4 +270,10 @@ public final class PlanScreens {
             return Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }
+
+    /** A plan's exercise list (ComposableBlockLambda kind 0); compile-only: nothing makes that lambda. */
+    public static void PlanExerciseList(app.compose.lambdas.PresetListState state, q3.c_2 first, q3.c_2 second, q3.a_2 action,
+            P.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("PlanScreens.PlanExerciseList is compile-only");
+    }
 }

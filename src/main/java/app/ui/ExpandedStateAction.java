@@ -18,8 +18,8 @@ import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
 import app.layout.PinnedItem;
 import app.runtime.FunctionRef;
-import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ObjectRef;
+import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scan.MatchState;
 import app.source.PositionSource;
 

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import compose.host.LayoutElement;
 
 public final class SizeModifiers {
+    /** fillMaxSize() */
+    public static final FillElement FILL_MAX_SIZE = new FillElement("fillMaxSize", 1f);
+
     public static compose.host.AnyModifier height(ui.Modifier modifier, float height) {
         return LayoutElement.on(modifier, "height", height);
     }

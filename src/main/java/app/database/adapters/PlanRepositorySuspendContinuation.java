@@ -18,7 +18,7 @@ public final class PlanRepositorySuspendContinuation extends i3.c_2 {
         return PlanRepositorySuspend.execute(null, null, null, this);
     }
 
-    public PlanRepositorySuspendContinuation(g3.c_2 completion) {
+    public PlanRepositorySuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }
