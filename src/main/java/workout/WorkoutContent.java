@@ -18,8 +18,8 @@ public final class WorkoutContent implements q3.g_2 {
     }
 
     /**
-     * The workout hub: today's session (action 1), the history (2), the stats (3) and the profile (4);
-     * each action opens the route it is given.
+     * The workout hub: today's session (action 1), the history (2), the stats (3), the profile and the
+     * settings (4); each action opens the route it is given.
      */
     @Override
     public Object k(Object scope, Object entry, Object composer, Object changed) {
@@ -28,6 +28,7 @@ public final class WorkoutContent implements q3.g_2 {
             open(com.looker.kenko.R.string.screen_history, action2, history.HistoryRoute.INSTANCE, c);
             open(com.looker.kenko.R.string.screen_stats, action3, stats.StatsRoute.INSTANCE, c);
             open(com.looker.kenko.R.string.screen_profile, action4, profile.ProfileRoute.INSTANCE, c);
+            open(com.looker.kenko.R.string.screen_settings, action4, settings.SettingsRoute.INSTANCE, c);
             return kotlin.Unit.INSTANCE;
         }, composer), (P.o_2) composer);
         return kotlin.Unit.INSTANCE;

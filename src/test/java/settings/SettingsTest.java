@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.looker.kenko.KenkoApp;
+import com.looker.kenko.ui.MainActivity;
 
 import compose.host.ComposeHost;
 import compose.host.HostComposer;
@@ -32,10 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import prefs.SettingsStore;
 
-import timer.TimerViewModel;
 
 /** Choices made on the settings screen are kept in the preferences file and reach the app's theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +48,18 @@ public class SettingsTest {
         return new SettingsStore((clock.Clock) new KenkoServiceFactory(component, 6).get());
     }
 
-    private static ComposeHost show(TimerViewModel viewModel) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return ComposeHost.setContent(activity, (composer, changed) -> {
-            SettingsScreen.Screen(viewModel, group -> Unit.INSTANCE, () -> Unit.INSTANCE, (P.o_2) composer);
-            return Unit.INSTANCE;
-        });
+    /** Opens settings from the workout hub of the app's screen. */
+    private static ComposeHost openSettings(ActivityController<MainActivity> controller) {
+        ComposeHost host = ComposeHost.of(controller.get());
+        host.click("Workout");
+        host.click("Settings");
+        return host;
     }
 
     @Test
     public void choicesMadeOnTheScreenAreReadBackAfterARestart() {
-        TimerViewModel viewModel = new TimerViewModel(new SettingsStore((clock.Clock) component.clockProvider.get()));
-        ComposeHost host = show(viewModel);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = openSettings(controller);
         String before = host.print();
         assertTrue(before, before.contains("Button \"System\" (selected)"));
         assertTrue(before, before.contains("Button \"Units Metric\""));
@@ -70,10 +71,8 @@ public class SettingsTest {
         assertFalse(after, after.contains("Button \"System\" (selected)"));
         assertTrue(after, after.contains("Button \"Alternate\" (selected)"));
         assertTrue(after, after.contains("Button \"Units Imperial\""));
-        host.dispose();
-        viewModel.clear();
 
-        String restarted = show(new TimerViewModel(restartedStore())).print();
+        String restarted = openSettings(controller.recreate()).print();
         assertTrue(restarted, restarted.contains("Button \"Dark\" (selected)"));
         assertTrue(restarted, restarted.contains("Button \"Alternate\" (selected)"));
         assertTrue(restarted, restarted.contains("Button \"Units Imperial\""));

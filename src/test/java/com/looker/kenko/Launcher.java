@@ -19,6 +19,8 @@ import java.io.InputStreamReader;
  * The README's start command: starts MainActivity under Robolectric (the host) and reads commands
  * from standard input, printing the screen after each:
  * show | tap TEXT | tap #N | type FIELD = TEXT | back | restart | quit
+ * The app's data lives for one run; with -Dkenko.data=DIR it is read from DIR at the start and
+ * written back at quit, so a later run (for example in another time zone, TZ=...) goes on from it.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -31,6 +33,9 @@ public final class Launcher {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            String kept = System.getProperty("kenko.data");
+            java.io.File data = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
+            if (kept != null) copy(new java.io.File(kept), data);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             System.out.println(ComposeHost.of(controller.get()).print());
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -63,6 +68,18 @@ public final class Launcher {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
+            }
+            if (kept != null) copy(data, new java.io.File(kept));
+        }
+
+        private static void copy(java.io.File from, java.io.File to) throws java.io.IOException {
+            java.io.File[] files = from.listFiles();
+            if (files == null) return;
+            to.mkdirs();
+            for (java.io.File file : files) {
+                if (file.isDirectory()) copy(file, new java.io.File(to, file.getName()));
+                else java.nio.file.Files.copy(file.toPath(), new java.io.File(to, file.getName()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
