@@ -1,22 +1,9 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under the readable name modifiers.EmptyModifier.
+// Stand-in for Compose's Modifier companion (the empty Modifier) under the readable name modifiers.EmptyModifier (see b0.m_2).
 package modifiers;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class EmptyModifier implements compose.host.AnyModifier {
+public final class EmptyModifier extends b0.m_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-    }
-
-    @Override
-    public List<Object> elements() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

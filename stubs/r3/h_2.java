@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its optimiser name: a reference to the
-// member name (JVM signature) of owner, bound to receiver.
+// member name (JVM signature) of owner, bound to receiver; callMember calls it.
 package r3;
 
 public abstract class h_2 {
@@ -17,5 +17,20 @@ public abstract class h_2 {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** Calls the referenced member (by name and argument count) on the receiver. */
+    protected final Object callMember(Object... args) {
+        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.invoke(receiver, args);
+                    return kotlin.Unit.INSTANCE;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(receiver.getClass().getName() + " has no member " + name);
     }
 }

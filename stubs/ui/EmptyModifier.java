@@ -1,19 +1,9 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under the readable name ui.EmptyModifier: a modifier of no elements.
+// Stand-in for Compose's Modifier companion (the empty Modifier) under the readable name ui.EmptyModifier: a modifier of no elements (see b0.m_2).
 package ui;
 
-public final class EmptyModifier implements compose.host.AnyModifier {
+public final class EmptyModifier extends b0.m_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-    }
-
-    @Override
-    public java.util.List<Object> elements() {
-        return java.util.Collections.emptyList();
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import state.ListUiState
 
 /** The exercise picker's view model (the sheet the plan editor opens): the exercises of the chosen muscle type. */
-class EditorStore(
+open class EditorStore(
     private val helper: core.CoreHelper,
 ) : ViewModel() {
     private val target = MutableStateFlow<ExerciseType?>(null)

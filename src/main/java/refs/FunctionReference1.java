@@ -16,18 +16,4 @@ public final class FunctionReference1 extends r3.h_2 implements q3.c_2 {
     public Object o(Object p1) {
         return callMember(p1);
     }
-
-    private Object callMember(Object... args) {
-        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    method.invoke(receiver, args);
-                    return kotlin.Unit.INSTANCE;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException(receiver.getClass().getName() + " has no member " + name);
-    }
 }
