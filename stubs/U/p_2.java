@@ -1,4 +1,4 @@
-// Stand-in for a merged utility class of optimiser names; Q is CoroutineContext.plus, b BorderStroke, n the home card's button part.
+// Stand-in for a merged utility class of optimiser names; Q is CoroutineContext.plus, b BorderStroke, n the home plan card's button.
 package U;
 
 public final class p_2 {
@@ -22,15 +22,15 @@ public final class p_2 {
     }
 
     /**
-     * The card's lower part (an app composable in this merged holder): the secondary content, then a
-     * button for onClick showing buttonContent.
+     * The plan card's button (an app composable in this merged holder): a button for onClick, labelled
+     * by the text content with the icon content beside it.
      */
-    public static void n(ui.Modifier modifier, q3.a_2 onClick, X.e_2 secondaryContent, X.e_2 buttonContent, Object composer,
+    public static void n(ui.Modifier modifier, q3.a_2 onClick, X.e_2 text, X.e_2 icon, Object composer,
             int changed, int defaults) {
         compose.host.HostComposer c = compose.host.HostComposer.of(composer);
-        c.open(-483455358, "Column", null);
-        c.content(0, secondaryContent);
-        L.h_2.a(onClick, null, false, null, null, null, null, buttonContent, composer, 0, 0x16e);
+        c.open(-1402274782, "Button", null).onClick = onClick;
+        c.content(0, text);
+        c.content(1, icon);
         c.close();
     }
 

@@ -119,7 +119,7 @@ public final class ExerciseScreens {
                 return Unit.INSTANCE;
             }, 0), null, 0L, 0L, 0f, 0f, null, X.k_2.d(-826345115, (q3.e_2) (c2, ch2) -> {
                 text(s0.c_2.b0(R.string.exercise_isometric, c2), (P.o_2) c2);
-                text(s0.c_2.b0(isometric ? R.string.state_on : R.string.state_off, c2), (P.o_2) c2);
+                text(s0.c_2.b0(isometric ? R.string.exercise_isometric_yes : R.string.exercise_isometric_no, c2), (P.o_2) c2);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);
             button(R.string.action_save, () -> viewModel.save(() -> {

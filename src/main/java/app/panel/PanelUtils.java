@@ -550,7 +550,7 @@ public abstract class PanelUtils {
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, its position as the first
             // argument of L.h_2.a.
             L.h_2.a(onClick, element, false, null, buttonColors, null,
-                    new c0_2(horizontal, vertical, horizontal, vertical), HomeComposables.primaryCardsLambda,
+                    new c0_2(horizontal, vertical, horizontal, vertical), HomeComposables.messageButtonLambda,
                     composer, dirty >> 3 & 0xe | 0x30000000, 364);
         }
         o0_2 scope = composer.r();
@@ -578,7 +578,7 @@ public abstract class PanelUtils {
             // dirty & 0x70 passes onClick's slot unchanged, because onClick is also the second
             // argument of U.p_2.n.
             U.p_2.n(new HorizontalAlignElement(alignment), onClick, secondaryContent,
-                    HomeComposables.primaryCardsLambda, composer, dirty & 0x70 | 0xd80, 0);
+                    HomeComposables.sectionButtonLambda, composer, dirty & 0x70 | 0xd80, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,87 +1,73 @@
 package app.home
 
-import app.home.ui.HomeActions
-import app.panel.PanelUtils
-import android.os.Looper
-import app.home.ui.HomeUiData
-import app.home.ui.HomeViewModel
+import app.database.adapters.ExerciseDao
+import app.database.adapters.PlanDao
+import app.database.entity.PlanDayEntity
 import com.looker.kenko.KenkoApp
+import com.looker.kenko.ui.MainActivity
 import compose.host.ComposeHost
-import compose.host.HostComposer
-import compose.host.MainLooperDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
-/** The home screen from its view model over the DI graph's pieces: no-plan card, then the plan card. */
+/** The chosen plan's card on the home screen of MainActivity: its two halves and its button. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as KenkoApp
-    private val component = app.component
-    private val viewModel = HomeViewModel(component.repository, component.networkClient)
-    private var host: ComposeHost? = null
-    private val opened = mutableListOf<Any?>()
-    private val navigator = object : app.navigation.NavHostRouteBuilder {
-        override fun o(route: Any?): Any { opened += route; return Unit }
-    }
+    private val component = (RuntimeEnvironment.getApplication() as KenkoApp).component
 
-    @After
-    fun tearDown() {
-        host?.dispose()
-    }
-
-    private fun state(predicate: (HomeUiData) -> Boolean): HomeUiData {
-        val scope = CoroutineScope(MainLooperDispatcher)
-        scope.launch { viewModel.uiState.collect { } }
-        try {
-            repeat(250) {
-                shadowOf(Looper.getMainLooper()).idle()
-                val state = viewModel.uiState.value as HomeUiData
-                if (predicate(state)) return state
-                Thread.sleep(20)
+    /** Chooses a new plan, with Bench Press today when [benchToday]; then starts the app. */
+    private fun home(benchToday: Boolean): Pair<MainActivity, ComposeHost> {
+        runBlocking {
+            val planId = component.repository.insertPlan("Push day")
+            if (benchToday) {
+                val bench = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Bench Press" }
+                (component.sessionDaoProvider.get() as PlanDao)
+                    .insertDays(PlanDayEntity(planId, bench.id, LocalDate.now().dayOfWeek.value, 0L))
             }
-            throw AssertionError(viewModel.uiState.value.toString())
-        } finally {
-            scope.cancel()
+            component.repository.savePlanHistory(planId)
         }
-    }
-
-    private fun compose(): String {
-        host?.dispose()
-        host = ComposeHost.setContent(app) { composer, _ ->
-            val plans = HomeActions(navigator, 0)
-            val session = HomeActions(navigator, 1)
-            PanelUtils.PanelWithViewModel(viewModel, plans, session, session, plans, session,
-                HomeActions(navigator, 2), composer as P.o_2, 0)
-            Unit
-        }
-        return host!!.print()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to ComposeHost.of(activity)
     }
 
     @Test
-    fun noPlanThenPlanCard() {
-        state { !it.isPlanSelected }
-        val message = HostComposer.resourceString(app, 0x7f0d0067)
-        val empty = compose()
-        println(empty)
-        assertTrue(empty, empty.contains(message))
-        host!!.click(HostComposer.resourceString(app, 0x7f0d0066))
-        assertTrue(opened.toString(), opened.single() is plans.PlanRoute)
+    fun theHalvesOpenTheExercisesAndThePlansAndTheButtonStartsTodaysSession() {
+        val (activity, host) = home(benchToday = true)
+        val card = host.print()
+        assertTrue(card, card.contains("Clickable \"Browse the exercises\"") && card.contains("Clickable \"See your plans\""))
+        assertTrue(card, card.contains("Button \"Start today's session\""))
+        assertFalse(card, card.contains("Create a plan"))
 
-        val planId = runBlocking { component.repository.insertPlan("Push day") }
-        runBlocking { component.repository.savePlanHistory(planId) }
-        state { it.isPlanSelected }
-        val withPlan = compose()
-        println(withPlan)
-        assertFalse(withPlan, withPlan.contains(message))
+        host.click("Browse the exercises")
+        val exercises = host.print()
+        assertTrue(exercises, exercises.contains("Text \"Exercise\"") && exercises.contains("Clickable \"Squat Quads\""))
+        activity.onBackPressed()
+        host.click("See your plans")
+        val plans = host.print()
+        assertTrue(plans, plans.contains("Text \"Plans\"") && plans.contains("Clickable \"Push day Current plan\""))
+        activity.onBackPressed()
+        host.click("Start today's session")
+        val session = host.print()
+        assertTrue(session, session.contains("Text \"Session\"") && session.contains("Text \"Bench Press\""))
+    }
+
+    @Test
+    fun anEmptyPlansButtonOpensThatPlanInTheEditor() {
+        val (activity, host) = home(benchToday = false)
+        host.click("Nothing planned for today")
+        val editor = host.print()
+        assertTrue(editor, editor.contains("Text \"Plan\"") && editor.contains("No exercises on this day"))
+        host.click("Add exercise")
+        host.click("Bench Press")
+        activity.onBackPressed()
+        val card = host.print()
+        assertTrue(card, card.contains("Button \"Start today's session\""))
     }
 }

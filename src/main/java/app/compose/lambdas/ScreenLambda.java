@@ -71,8 +71,10 @@ public final class ScreenLambda implements q3.e_2, q3.g_2 {
                 app.navigation.NavHostRouteBuilder navigator = (app.navigation.NavHostRouteBuilder) target;
                 app.home.ui.HomeActions plans = new app.home.ui.HomeActions(navigator, 0);
                 app.home.ui.HomeActions session = new app.home.ui.HomeActions(navigator, 1);
+                // The callbacks in PanelScaffold's order: the no-plan card's button, the plans half,
+                // the top bar's start, the exercises half, the plan card's button, the plan by its id.
                 app.panel.PanelUtils.PanelWithViewModel((app.home.ui.HomeViewModel) history.RouteViewModels.get(app.home.ui.HomeViewModel.class, composer),
-                        plans, session, session, plans, session, new app.home.ui.HomeActions(navigator, 2), composer, 0);
+                        plans, plans, session, new app.home.ui.HomeActions(navigator, 2), session, plans, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The home screen's callbacks over the graph's navigator: kind 0 opens the plans (PlanRoute),
- * kind 1 today's session; as a one-argument callback it opens the plan of the given id.
+ * kind 1 today's session, kind 2 the exercises; as a one-argument callback it opens the plan of the
+ * given id in the plan editor.
  */
 public final class HomeActions implements app.core.ActionHandler, NavHostRouteBuilder {
     public final NavHostRouteBuilder navigator;
@@ -19,13 +20,14 @@ public final class HomeActions implements app.core.ActionHandler, NavHostRouteBu
 
     @Override
     public Object a() {
-        navigator.o(kind == 0 ? plans.PlanRoute.INSTANCE : new session.SessionRoute(-1));
+        navigator.o(kind == 0 ? plans.PlanRoute.INSTANCE
+                : kind == 1 ? new session.SessionRoute(-1) : exercise.ExerciseRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object o(Object planId) {
-        navigator.o(new detail.DetailRoute((Integer) planId));
+        navigator.o(new app.navigation.PlanEditRoute((Integer) planId));
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,8 @@ public abstract class HomeComposables {
     public static final ComposableLambda primaryCardsLambda = new ComposableLambda(953884546, CardsContent.ButtonContent, false);
     public static final ComposableLambda secondaryCardsLambda = new ComposableLambda(31806785, CardsContent.SecondaryCards, false);
     public static final ComposableLambda buttonLambda = new ComposableLambda(1801952335, CardsContent.PrimaryCards, false);
+    /** The no-plan card's button content: the "create a plan" label with its arrow. */
+    public static final ComposableLambda messageButtonLambda = primaryCardsLambda;
+    /** The plan card's button icon, beside the subtitle that labels the button. */
+    public static final ComposableLambda sectionButtonLambda = loadingLambda;
 }
