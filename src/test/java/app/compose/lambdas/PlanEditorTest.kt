@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PrefsStore
 import java.time.DayOfWeek
+import java.time.Duration
 
 /** The plans list and the plan editor, through their view models and the editor's commands. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,10 +78,12 @@ class PlanEditorTest {
     fun anEmptyNameShowsTheHintAndSavesNothing() = runBlocking {
         val editor = editor()
         editor.nameField.setText("  ")
-        ShowSummaryAction(editor)()
+        editor.viewModelScope().launch { ShowSummaryAction(editor)() }
         assertEquals(app.getString(R.string.enter_name), editor.exerciseList.message)
         assertTrue(repository.combinedPlans.first().isEmpty())
         assertNull(editor.currentDay.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(editor.exerciseList.message)
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 /**
  * The README's start command: starts MainActivity under Robolectric (the host) and reads commands
  * from standard input, printing the screen after each:
- * show | tap TEXT | tap #N | type FIELD = TEXT | back | restart | quit
+ * show | tap TEXT | tap #N | type FIELD = TEXT | back | wait SECONDS | restart | quit
  * The app's data lives for one run; with -Dkenko.data=DIR it is read from DIR at the start and
  * written back at quit, so a later run (for example in another time zone, TZ=...) goes on from it.
  */
@@ -54,10 +54,14 @@ public final class Launcher {
                                 rest.substring(rest.indexOf('=') + 1).trim());
                     } else if (command.equals("back")) {
                         controller.get().onBackPressed();
+                    } else if (command.startsWith("wait ")) {
+                        // The app's clock is the paused main looper's: it moves only here.
+                        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                                .idleFor(java.time.Duration.ofSeconds(Long.parseLong(command.substring(5).trim())));
                     } else if (command.equals("restart")) {
                         controller = controller.recreate();
                     } else if (!command.equals("show")) {
-                        System.out.println("Commands: show | tap TEXT | tap #N | type FIELD = TEXT | back | restart | quit");
+                        System.out.println("Commands: show | tap TEXT | tap #N | type FIELD = TEXT | back | wait SECONDS | restart | quit");
                         continue;
                     }
                     if (controller.get().isFinishing()) {
