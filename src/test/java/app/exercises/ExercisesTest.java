@@ -158,7 +158,7 @@ public class ExercisesTest {
         host.type("Name", "Calf Raise");
         host.type("Reference link", "https://example.org/calf-raise");
         host.click("Isometric");
-        assertTrue(host.print(), host.print().contains("Isometric On"));
+        assertTrue(host.print(), host.print().contains("Isometric Yes"));
         host.click("Save");
         idle();
         assertEquals(1, backs[0]);
