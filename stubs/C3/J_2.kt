@@ -1,10 +1,8 @@
-// Stand-in for a dispatcher seen as an executor (kotlinx.coroutines' DispatcherExecutor).
+// Stand-in for a dispatcher seen as an executor (kotlinx.coroutines' DispatcherExecutor, made by asExecutor()).
 package C3
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asExecutor
 import java.util.concurrent.Executor
-import kotlin.coroutines.EmptyCoroutineContext
 
-class J_2(@JvmField val d: CoroutineDispatcher) : Executor {
-    override fun execute(command: Runnable) = d.dispatch(EmptyCoroutineContext, command)
-}
+class J_2(@JvmField val d: CoroutineDispatcher) : Executor by d.asExecutor()

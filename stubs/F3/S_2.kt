@@ -3,4 +3,4 @@ package F3
 
 import kotlinx.coroutines.flow.StateFlow
 
-class S_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, flows.UiStateFlow, flow.StateFlow
+class S_2(state: StateFlow<Any?>) : app.flow.StateStream<Any?>(state), flows.UiStateFlow, flow.StateFlow

@@ -1,26 +1,15 @@
-// Stand-in for kotlinx's MutableStateFlow under its optimiser name.
+// Stand-in for kotlinx's MutableStateFlow under its optimiser name (app.flow.MutableStream under another name).
 package F3;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class j0_2 implements e_2 {
-    public final MutableStateFlow<Object> state;
-
+public final class j0_2 extends app.flow.MutableStream<Object> implements e_2 {
     public j0_2(Object initial) {
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    public void setValue(Object value) {
-        state.setValue(value);
+        super(initial);
     }
 
     @Override
     public Object a(f_2 collector, Continuation continuation) {
-        return state.collect(collector, continuation);
+        return collect(collector, continuation);
     }
 }

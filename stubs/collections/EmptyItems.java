@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under a readable name: the empty, read-only list.
 package collections;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter (base of M2.a_2); the optimiser merged NavDestination's
+// Stand-in for Room's EntityInsertAdapter (base of M2.a_2, and of db.CursorUtils, whose fallback runs insert); the optimiser merged NavDestination's
 // hierarchy helper into the same class.
 package common;
 

@@ -1,19 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList.
+// Stand-in for kotlin.collections.EmptyList (collections.EmptyItems under its optimiser name).
 package d3;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public final class u_2 extends collections.EmptyItems {
     public static final u_2 d = new u_2();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

@@ -1,27 +1,14 @@
 // Stand-in for Room's statement helpers (getColumnIndex) and its EntityDeleteOrUpdateAdapter, whose
-// handle the code calls fallback; t3.a_2 extends it.
+// handle the code calls fallback (run as common.EntityInsertionAdapter runs its statement); t3.a_2 extends it.
 package db;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
-public abstract class CursorUtils {
-    /** The UPDATE or DELETE statement. */
-    protected abstract String createQuery();
-
-    /** Binds the entity's values (and its key) into the statement. */
-    protected abstract void bind(DbStatement statement, Object entity);
-
+public abstract class CursorUtils extends common.EntityInsertionAdapter {
     /** EntityDeleteOrUpdateAdapter.handle: runs the statement for the entity. */
     public final void fallback(DbConnection connection, Object entity) {
-        if (entity == null) return;
-        DbStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        insert(connection, entity);
     }
 
     /** The index of the named column in the statement's result (also as `name`), or -1. */

@@ -5,18 +5,8 @@ import javax.inject.Provider;
 
 public final class Providers {
     public static Provider singleton(Provider delegate) {
-        return new Provider() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object get() {
-                if (!done) {
-                    value = delegate.get();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        DelegateProvider provider = new DelegateProvider();
+        provider.delegate = delegate;
+        return provider;
     }
 }

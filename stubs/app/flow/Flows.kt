@@ -1,22 +1,20 @@
 // Stand-in for kotlinx.coroutines.flow under readable names: Stream (Flow), MutableStream (MutableStateFlow), StateStream (a StateFlow made by stateIn), CombinedStream (combine with a compiled suspend transform) and Flows (MutableStateFlow(value), transformLatest, debounce).
 package app.flow
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.transformLatest
 
 interface Stream<T> : Flow<T>
 
-class MutableStream<T>(initial: T) : Stream<T>, MutableStateFlow<T> by MutableStateFlow(initial)
+open class MutableStream<T>(initial: T) : Stream<T>, MutableStateFlow<T> by MutableStateFlow(initial)
 
-class StateStream<T>(state: StateFlow<T>) : Stream<T>, StateFlow<T> by state
+open class StateStream<T>(state: StateFlow<T>) : Stream<T>, StateFlow<T> by state
 
-class CombinedStream(sources: Array<out Any?>, transform: Any) : Stream<Any?> {
+open class CombinedStream(sources: Array<out Any?>, transform: Any) : Stream<Any?> {
     private val combined = flows.FlowCore.combineWith(sources, transform)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
@@ -28,12 +26,9 @@ object Flows {
     fun <T> mutableOf(value: T): MutableStream<T> = MutableStream(value)
 
     /** transformLatest { value -> transform(this, value, continuation) } */
-    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun transformLatest(flow: Any, transform: Any): app.channels.TransformingStream {
-        @Suppress("UNCHECKED_CAST")
-        return app.channels.TransformingStream((flow as Flow<Any?>).transformLatest { value -> flows.FlowCore.call(transform, this, value) })
-    }
+    fun transformLatest(flow: Any, transform: Any): app.channels.TransformingStream =
+        app.channels.TransformingStream(flows.FlowCore.transformLatestWith(flow, transform))
 
     /** debounce(timeout), the timeout in milliseconds */
     @OptIn(FlowPreview::class)

@@ -11,8 +11,7 @@ public final class CursorUtils {
         return route;
     }
 
-    @SuppressWarnings("unchecked")
     public static app.flow.StateStream stateIn(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
-        return new app.flow.StateStream(flows.FlowCore.stateIn(viewModel, flow, initial));
+        return flows.FlowCore.stateIn(viewModel, flow, initial);
     }
 }

@@ -6,8 +6,10 @@ import app.database.adapters.SessionDao
 import app.database.adapters.SetStyle
 import app.model.IdHolder
 import app.model.SessionType
+import app.plan.data.MappingCollector
 import app.plan.data.SessionFlow
 import kotlinx.coroutines.flow.map
+import loading.ExerciseLoader
 import java.time.LocalDate
 
 /** The workout sessions and their sets, over the session, set, plan history and exercise DAOs. */
@@ -17,6 +19,8 @@ class NetworkClient(
     private val historyDao: PlanHistoryDao,
     private val exerciseDao: ExerciseDao,
 ) : app.data.SessionSource {
+    private val loader = ExerciseLoader(exerciseDao)
+
     private fun today(): Int = LocalDate.now().toEpochDay().toInt()
 
     /** How many sets have been logged in all, again whenever the sets change. */
@@ -39,35 +43,29 @@ class NetworkClient(
 
     /** Every session logged, newest first, each with its sets grouped by exercise. */
     @JvmField
-    val sessionHistory: kotlinx.coroutines.flow.Flow<List<app.model.SessionRecord>> = sessionDao.stream().map { sessions ->
-        sessions.sortedWith(compareByDescending<app.database.entity.SessionEntity> { it.data.date }.thenByDescending { it.data.id })
-            .map { session ->
-                val sets = session.sets.sortedWith(compareBy({ it.order }, { it.id })).groupBy { it.exerciseId }
-                app.model.SessionRecord(
-                    session.data.id,
-                    session.data.date,
-                    session.data.planId,
-                    sets.map { (exerciseId, exerciseSets) ->
-                        val exercise = exerciseDao.getExerciseById(exerciseId)
-                            ?.let { mapping.ExerciseConverter.toExercise(it) } ?: app.database.entity.ExerciseMapper.DELETED_EXERCISE
-                        app.model.ExerciseSets(exercise, exerciseSets)
-                    },
-                )
-            }
+    val sessionHistory: kotlinx.coroutines.flow.Flow<List<app.model.SessionRecord>> = mapped<List<app.model.Session>>(
+        sessionDao.stream().map { sessions ->
+            sessions.sortedWith(compareByDescending<app.database.entity.SessionEntity> { it.data.date }.thenByDescending { it.data.id })
+        },
+        0,
+    ).map { sessions ->
+        sessions.map { session ->
+            app.model.SessionRecord(
+                session.id,
+                session.date.toEpochDays(),
+                session.planId,
+                session.sets.groupBy { it.exercise }.map { (exercise, sets) -> app.model.ExerciseSets(exercise, sets) },
+            )
+        }
     }
 
     override val dao: app.database.adapters.SetAdapters get() = sessionDao as app.database.adapters.SetAdapters
 
-    override fun observeSession(date: M3.x_2): SessionFlow = SessionFlow(
-        sessionDao.sessionByDate(date.toEpochDays()).map { session ->
-            session?.let {
-                val sets = it.sets.sortedWith(compareBy({ set -> set.order }, { set -> set.id })).map { set ->
-                    app.model.ExerciseSet(exerciseOf(set.exerciseId), set.repsOrDuration, set.weight, set.type, set.id)
-                }
-                app.model.Session(date, sets, it.data.id, it.data.planId)
-            }
-        },
-    )
+    override fun observeSession(date: M3.x_2): SessionFlow = SessionFlow(mapped<app.model.Session?>(sessionDao.sessionByDate(date.toEpochDays()), 1))
+
+    /** The stored sessions (kind 0 a list, else one or null) as the app's sessions with their exercises. */
+    private fun <T> mapped(sessions: kotlinx.coroutines.flow.Flow<*>, kind: Int): kotlinx.coroutines.flow.Flow<T> =
+        kotlinx.coroutines.flow.flow { sessions.collect(MappingCollector(this, loader, kind)) }
 
     override suspend fun exercisesOf(days: List<app.database.entity.PlanDayEntity>): List<app.model.Exercise> =
         days.map { exerciseOf(it.exerciseId) }

@@ -1,6 +1,6 @@
 package history;
 
-import app.database.entity.SetEntity;
+import app.model.ExerciseSet;
 import app.model.ExerciseSets;
 import app.model.SessionRecord;
 import app.navigation.RouteScreen;
@@ -64,7 +64,7 @@ public final class HistoryScreens {
             text(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(shown.date)}, c), c);
             for (ExerciseSets exerciseSets : shown.exercises) {
                 text(exerciseSets.exercise.name, c);
-                for (SetEntity set : exerciseSets.sets) {
+                for (ExerciseSet set : exerciseSets.sets) {
                     text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);
                 }
             }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-datetime's Clock.System under a readable name.
+// Stand-in for kotlinx-datetime's Clock.System under a readable name (the clock of f2.RenderNodeHelper).
 package app.plan.model;
 
 public final class DayClock {
-    public static final app.time.DaySource SYSTEM = () -> java.time.LocalDate.now().getDayOfWeek();
+    public static final app.time.DaySource SYSTEM = () -> java.time.LocalDate.now(f2.RenderNodeHelper.dispatcher).getDayOfWeek();
 }

@@ -1,7 +1,5 @@
 package app.model
 
-import app.database.entity.SetEntity
-
 /** A logged session: its day (an epoch day), the plan it was logged under, and its sets by exercise. */
 data class SessionRecord(
     @JvmField val id: Int,
@@ -15,5 +13,5 @@ data class SessionRecord(
 /** The sets of one exercise in a session, in the order they were logged. */
 data class ExerciseSets(
     @JvmField val exercise: Exercise,
-    @JvmField val sets: List<SetEntity>,
+    @JvmField val sets: List<ExerciseSet>,
 )

@@ -56,7 +56,7 @@ public final class SessionViewModel extends T_2 {
 
 
         // The day is read as an epoch day, for example 19000 maps to a LocalDate in 2022.
-        this.selectedDate = (this.selectedDay != null) ? new M3.x_2(LocalDate.ofEpochDay(this.selectedDay.intValue())) : SessionDefaults.currentDate;
+        this.selectedDate = (this.selectedDay != null) ? new M3.x_2(LocalDate.ofEpochDay(this.selectedDay.intValue())) : SessionDefaults.currentDate();
 
         // Steps back from the selected date by the look-back period.
         final var period = SessionDefaults.lookbackPeriod;

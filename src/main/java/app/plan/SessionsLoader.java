@@ -68,7 +68,7 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
 
         // With no stored session and no specific day, an empty session dated with the current
         // default is used, with -1 as its id.
-        final var plan = (data == null) ? new Session(SessionDefaults.currentDate, d3.u_2.d, -1, null) : data;
+        final var plan = (data == null) ? new Session(SessionDefaults.currentDate(), d3.u_2.d, -1, null) : data;
 
         // Groups the session's sets under each exercise.
         final var capacity = d3.z_2.I(d3.n_2.V(sessions, 10));

@@ -1,9 +1,9 @@
-// Stand-in for the exercise bottom sheet's content under the readable name sheet.ExerciseSheet.content: a Column with the exercise's name and a Button that runs the given action (its label is not known here).
 package sheet;
 
 import compose.host.HostComposer;
 import compose.host.UiNode;
 
+/** The exercise bottom sheet's content: a Column with the exercise's name and a Button that runs the given action (its label is not known here). */
 public final class ExerciseSheet {
     /** content(exercise, onAction, composer, changed) */
     public static void content(app.model.Exercise exercise, functions.Function0 onAction, Object composer, int changed) {
