@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of one exercise row: its name and target muscle, a button for its reference link
- * (when it has one; onSelect is given true) and a button for its details (onNavigate).
+ * (when it has one; onSelect is given true) and a button for its details (onNavigate, when it has a
+ * callback to hand the id to).
  */
 public final class ExerciseChooser {
     private ExerciseChooser() {
@@ -28,7 +29,11 @@ public final class ExerciseChooser {
             button(R.string.exercise_open_reference, () -> onSelect.invoke(Boolean.TRUE), c);
             c.p(false);
         }
-        button(R.string.exercise_details, onNavigate::invoke, c);
+        if (!(onNavigate instanceof app.ui2.ActionLambda) || ((app.ui2.ActionLambda) onNavigate).callback != null) {
+            c.T(-1820930001);
+            button(R.string.exercise_details, onNavigate::invoke, c);
+            c.p(false);
+        }
         c.p(false);
     }
 

@@ -1,12 +1,15 @@
 package history;
 
 import app.database.entity.SetEntity;
+import app.model.Exercise;
 import app.model.ExerciseSets;
 import app.model.SessionRecord;
 import app.navigation.RouteScreen;
 import app.time.Duration;
 
 import com.looker.kenko.R;
+
+import editor.EditorStore;
 
 import java.util.List;
 
@@ -15,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The history screen (the sessions logged, newest first, each opening its detail by id) and the
- * detail screen of one session (its day and its sets by exercise, with a way to that day's session).
+ * The history screen (the sessions logged, newest first, each exercise in them opening its detail by
+ * the exercise's id) and the detail screen of one exercise (its sets by day, each day a way to that
+ * day's session).
  */
 public final class HistoryScreens {
     private HistoryScreens() {
@@ -33,9 +37,15 @@ public final class HistoryScreens {
                 text(s0.c_2.b0(R.string.history_empty, c), c);
             } else {
                 for (SessionRecord session : sessions) {
-                    String label = s0.c_2.c0(R.string.history_session,
-                            new Object[] {Duration.format(session.date), session.getSetCount()}, c);
-                    button(label, () -> onOpen.invoke(session.id), c);
+                    text(s0.c_2.c0(R.string.history_session, new Object[] {Duration.format(session.date), session.getSetCount()}, c), c);
+                    for (ExerciseSets exerciseSets : session.exercises) {
+                        Integer exerciseId = exerciseSets.exercise.id;
+                        if (exerciseId == null) {
+                            text(exerciseSets.exercise.name, c);
+                        } else {
+                            button(exerciseSets.exercise.name, () -> onOpen.invoke(exerciseId), c);
+                        }
+                    }
                 }
             }
             return Unit.INSTANCE;
@@ -43,33 +53,32 @@ public final class HistoryScreens {
         composer.p(false);
     }
 
-    /** The session of the id; its action opens a route (here: the session screen of that day). */
+    /**
+     * The exercise of the id (looked up among the exercises) with its sets logged, by day, newest
+     * first; each day's button hands its action a route (here: the session screen of that day).
+     */
     @SuppressWarnings("unchecked")
-    public static void detail(HistoryViewModel viewModel, int id, Function0<?> onBack, Function1<Object, ?> onAction,
-            P.o_2 composer) {
+    public static void detail(HistoryViewModel viewModel, EditorStore exercises, int id, Function0<?> onBack,
+            Function1<Object, ?> onAction, P.o_2 composer) {
         composer.T(-1792404911);
         List<SessionRecord> sessions = (List<SessionRecord>) v0.e_2.i(viewModel.history, composer).getValue();
-        SessionRecord session = null;
-        if (sessions != null) {
-            for (SessionRecord candidate : sessions) {
-                if (candidate.id == id) session = candidate;
-            }
-        }
-        SessionRecord shown = session;
+        v0.e_2.i(exercises.state, composer);
+        Exercise exercise = exercises.exercise(id);
         RouteScreen.show(R.string.screen_detail, onBack, X.k_2.d(1354938127, (q3.f_2) (padding, c, changed) -> {
-            if (shown == null) {
+            if (sessions == null || exercise == null) {
                 text(s0.c_2.b0(sessions == null ? R.string.history_loading : R.string.detail_missing, c), c);
                 return Unit.INSTANCE;
             }
-            text(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(shown.date)}, c), c);
-            for (ExerciseSets exerciseSets : shown.exercises) {
-                text(exerciseSets.exercise.name, c);
-                for (SetEntity set : exerciseSets.sets) {
-                    text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);
+            text(exercise.name, c);
+            for (SessionRecord day : sessions) {
+                for (ExerciseSets exerciseSets : day.exercises) {
+                    if (!Integer.valueOf(id).equals(exerciseSets.exercise.id)) continue;
+                    button(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(day.date)}, c),
+                            () -> onAction.invoke(new session.SessionRoute(day.date)), c);
+                    for (SetEntity set : exerciseSets.sets) {
+                        text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);
+                    }
                 }
-            }
-            if (onAction != null) {
-                button(s0.c_2.b0(R.string.detail_open_day, c), () -> onAction.invoke(new session.SessionRoute(shown.date)), c);
             }
             return Unit.INSTANCE;
         }, composer), composer);

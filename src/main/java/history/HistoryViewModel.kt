@@ -13,7 +13,4 @@ class HistoryViewModel(
     @JvmField
     val history: StateFlow<List<SessionRecord>?> =
         sessions.sessionHistory.stateIn(viewModelScope(), SharingStarted.WhileSubscribed(5_000), null)
-
-    /** The session of the id among those loaded, or null (while loading, or when there is none). */
-    fun session(id: Int): SessionRecord? = history.value?.firstOrNull { it.id == id }
 }

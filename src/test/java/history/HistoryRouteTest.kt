@@ -4,14 +4,16 @@ import app.time.Duration
 import com.looker.kenko.R
 import compose.host.HostComposer
 import detail.DetailRoute
+import exercise.ExerciseRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** History (through its view model and route content in the app's graph): the sessions, each opening its detail. */
+/** History and the exercise detail (through their view models and route content in the app's graph). */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRouteTest {
     private var app: RouteTestSupport? = null
@@ -23,34 +25,57 @@ class HistoryRouteTest {
 
     private fun string(id: Int, vararg args: Any) = HostComposer.resourceString(app!!.activity, id, *args)
 
-    @Test
-    fun historyListsTheSessionsAndOpensEachDetailAndBackReturns() {
+    /** Squat (5 × 60 on day 20003) and Bench Press (8 × 50 on day 20000); returns their ids. */
+    private fun squatAndBench(): Pair<Int, Int> {
         val (planId, squat) = RouteTestSupport.plan()
-        val first = RouteTestSupport.session(20000, planId, squat, 5 to 60f, 5 to 62.5f)
-        val second = RouteTestSupport.session(20003, planId, squat, 3 to 70f)
-        val app = RouteTestSupport(HistoryRoute.INSTANCE).also { app = it }
+        val bench = RouteTestSupport.exercise("Bench Press")
+        RouteTestSupport.session(20000, planId, bench, 8 to 50f)
+        RouteTestSupport.session(20003, planId, squat, 5 to 60f)
+        return squat to bench
+    }
 
-        val newer = string(R.string.history_session, Duration.format(20003), 1)
-        val older = string(R.string.history_session, Duration.format(20000), 2)
-        val list = app.host.print()
-        assertTrue(list, list.indexOf(newer) in 0 until list.indexOf(older))
+    private fun assertShowsOnly(name: String, set: String, other: String) {
+        val detail = app!!.host.print()
+        assertTrue(detail, detail.contains("Text \"$name\"") && detail.contains(set))
+        assertFalse(detail, detail.contains(other))
+    }
 
-        app.host.click(older)
-        assertEquals(DetailRoute(first), app.route)
-        val detail = app.host.print()
-        assertTrue(detail, detail.contains(string(R.string.detail_date, Duration.format(20000))))
-        assertTrue(detail, detail.contains("Text \"Squat\""))
-        assertTrue(detail, detail.contains(string(R.string.detail_set, 5, "62.5")))
+    @Test
+    fun theExerciseListsDetailsShowTheExerciseWithItsSetsByDay() {
+        val (squat, _) = squatAndBench()
+        val app = RouteTestSupport(ExerciseRoute.INSTANCE).also { app = it }
+        app.host.click("Quads")
+        app.host.click(string(R.string.exercise_details))
+        assertEquals(DetailRoute(squat), app.route)
+        assertShowsOnly("Squat", string(R.string.detail_set, 5, "60.0"), string(R.string.detail_set, 8, "50.0"))
 
-        app.host.click(string(R.string.navigate_back))
-        assertEquals(HistoryRoute.INSTANCE, app.route)
-        app.host.click(newer)
-        assertEquals(DetailRoute(second), app.route)
-        assertTrue(app.host.print().contains(string(R.string.detail_set, 3, "70.0")))
-
-        // The detail's action opens that day's session.
-        app.host.click(string(R.string.detail_open_day))
+        // The day opens that day's session.
+        app.host.click(string(R.string.detail_date, Duration.format(20003)))
         assertEquals(20003, (app.route as app.session.SessionRoute).day)
+    }
+
+    @Test
+    fun historyListsTheSessionsAndEachExerciseLineOpensItsDetail() {
+        val (squat, bench) = squatAndBench()
+        val app = RouteTestSupport(HistoryRoute.INSTANCE).also { app = it }
+        val list = app.host.print()
+        assertTrue(list, list.indexOf(string(R.string.history_session, Duration.format(20003), 1)) in
+            0 until list.indexOf(string(R.string.history_session, Duration.format(20000), 1)))
+
+        app.host.click("Squat")
+        assertEquals(DetailRoute(squat), app.route)
+        assertShowsOnly("Squat", string(R.string.detail_set, 5, "60.0"), string(R.string.detail_set, 8, "50.0"))
+        app.host.click(string(R.string.navigate_back))
+        app.host.click("Bench Press")
+        assertEquals(DetailRoute(bench), app.route)
+        assertShowsOnly("Bench Press", string(R.string.detail_set, 8, "50.0"), string(R.string.detail_set, 5, "60.0"))
+    }
+
+    @Test
+    fun anIdWithoutAnExerciseIsNotFound() {
+        squatAndBench()
+        val app = RouteTestSupport(DetailRoute(999)).also { app = it }
+        assertTrue(app.host.print().contains(string(R.string.detail_missing)))
     }
 
     @Test

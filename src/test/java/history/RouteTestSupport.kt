@@ -34,9 +34,14 @@ class RouteTestSupport(start: Any) {
         /** A plan "Push" scheduling the shipped Squat; returns (planId, squatId). */
         fun plan(): Pair<Int, Int> = runBlocking {
             val planId = component.repository.insertPlan("Push")
-            val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
-            (component.sessionDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat.id, DayOfWeek.MONDAY.value, 0L))
-            planId to squat.id
+            val squat = exercise("Squat")
+            (component.sessionDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat, DayOfWeek.MONDAY.value, 0L))
+            planId to squat
+        }
+
+        /** The id of the shipped exercise of the name. */
+        fun exercise(name: String): Int = runBlocking {
+            (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == name }.id
         }
 
         /** A session on the epoch day under the plan, with one set per (reps, weight); returns its id. */

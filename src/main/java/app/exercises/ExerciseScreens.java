@@ -58,8 +58,9 @@ public final class ExerciseScreens {
     }
 
     /**
-     * The exercise list: onEdit and onDetail are given an exercise's id (either may be null: nothing
-     * opens), onAdd the muscle type chosen (null: none); a reference link opens through the view model.
+     * The exercise list: onEdit and onDetail are given an exercise's id (onEdit null: nothing opens;
+     * onDetail null: the rows have no Details button), onAdd the muscle type chosen (null: none); a
+     * reference link opens through the view model.
      */
     public static void Exercises(ApiClient viewModel, int titleRes, Function0<?> onBack, q3.c_2 onEdit, q3.c_2 onDetail, q3.c_2 onAdd,
             P.o_2 composer) {
@@ -78,7 +79,7 @@ public final class ExerciseScreens {
             return Unit.INSTANCE;
         }, composer);
         Navigator onClick = id -> onEdit == null ? Unit.INSTANCE : onEdit.o(id);
-        IndexAction onDetails = id -> onDetail == null ? Unit.INSTANCE : onDetail.o(id);
+        IndexAction onDetails = onDetail == null ? null : onDetail::o;
         q3.c_2 onReference = item -> {
             viewModel.openReference(((ExerciseItem) item).exercise);
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public class AppRootTest {
 
         host.click("Catalog");
         String catalog = host.print();
-        assertTrue(catalog, catalog.contains("Bench Press") && !catalog.contains(noPlan));
+        assertTrue(catalog, catalog.contains("Bench Press") && !catalog.contains(noPlan) && !catalog.contains("Details"));
 
         activity.onBackPressed();
         assertTrue(host.print().contains(noPlan));
