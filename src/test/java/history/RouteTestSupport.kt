@@ -11,6 +11,7 @@ import app.database.entity.SetEntity
 import app.database.entity.SetType
 import app.navigation.appNavGraph
 import com.looker.kenko.KenkoApp
+import com.looker.kenko.ui.MainActivity
 import compose.host.ComposeHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,9 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.time.DayOfWeek
 
-/** The app's navigation graph in a test activity, started at a route, over the app's database. */
+/** The app's navigation graph in MainActivity, started at a route, over the app's database. */
 class RouteTestSupport(start: Any) {
-    val activity: RouteTestActivity = Robolectric.buildActivity(RouteTestActivity::class.java).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val controller = D1.C_2(activity)
     val host: ComposeHost = ComposeHost.setContent(activity) { _, _ ->
         NavHost(controller, start) { appNavGraph(controller) }
