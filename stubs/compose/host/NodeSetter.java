@@ -1,4 +1,4 @@
-// Stand-in core of ComposeUiNode's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetCompositeKeyHash ...): applied to the node being built; only what names the node or makes it clickable has an effect.
+// Stand-in core of ComposeUiNode's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetCompositeKeyHash ...): applied to the node being built; what names the node, makes it clickable or gives it its composition locals has an effect.
 package compose.host;
 
 public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +14,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object
         UiNode n = (UiNode) node;
         if (what == MEASURE_POLICY && value instanceof NodeKind) n.kind = ((NodeKind) value).nodeKind();
         if (what == MODIFIER) ClickElement.apply(n, value);
+        if (what == LOCALS && value instanceof P.j0_2) n.locals = (P.j0_2) value;
         return kotlin.Unit.INSTANCE;
     }
 }

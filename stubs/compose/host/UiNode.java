@@ -19,6 +19,8 @@ public final class UiNode {
     public Object onValueChange;
     /** A selectable's state (a segmented or radio button): printed as {@code (selected)} when true. */
     public boolean selected;
+    /** The composition locals the layout node was given (SetResolvedCompositionLocals), or null. */
+    public P.j0_2 locals;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -5,49 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import com.looker.kenko.KenkoApp;
 import com.looker.kenko.ui.MainActivity;
 
 import compose.host.ComposeHost;
-import compose.host.HostComposer;
+import compose.host.UiNode;
 
-import converters.ConverterWrapper;
-
-import database.SetTypeAdapter;
-
-import di.AppComponent;
-import di.KenkoServiceFactory;
-
-import kotlin.Unit;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-import main.MainViewModel;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-
-import prefs.SettingsStore;
-
 
 /** Choices made on the settings screen are kept in the preferences file and reach the app's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private final AppComponent component = ((KenkoApp) RuntimeEnvironment.getApplication()).getComponent();
-
-    /** The store as a restarted app builds it: a new DataStore over the same file. */
-    private SettingsStore restartedStore() {
-        return new SettingsStore((clock.Clock) new KenkoServiceFactory(component, 6).get());
-    }
-
     /** Opens settings from the workout hub of the app's screen. */
     private static ComposeHost openSettings(ActivityController<MainActivity> controller) {
         ComposeHost host = ComposeHost.of(controller.get());
@@ -78,31 +52,26 @@ public class SettingsTest {
         assertTrue(restarted, restarted.contains("Button \"Units Imperial\""));
     }
 
+    /** The colour scheme that the app's root (ComposableContent, as MainActivity sets it) gives the layout nodes shown. */
+    private static Object scheme(ComposeHost host) {
+        Set<Object> schemes = new HashSet<>();
+        for (UiNode node : host.render().all()) if (node.locals != null) schemes.add(node.locals.values.get(L.G_2.a));
+        assertEquals(schemes.toString(), 1, schemes.size());
+        return schemes.iterator().next();
+    }
+
     @Test
     public void theRootGetsTheChosenTheme() {
-        SettingsStore store = new SettingsStore((clock.Clock) component.clockProvider.get());
-        store.setThemeMode(theme.ThemeMode.Dark);
-        store.setThemeOption(theme.ThemeOption.Alternate);
-
-        MainViewModel main = new MainViewModel(restartedStore(),
-                new ConverterWrapper((SetTypeAdapter) component.configProvider.get()), RuntimeEnvironment.getApplication());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        k2.i_2 root = main;
-        assertEquals(g2.c_2.Dark, ((StateFlow<?>) root.b).getValue());
-        assertEquals(S2.a_2.Alternate, ((StateFlow<?>) root.c).getValue());
-
-        // The theme composable, given what the root collects, hands the palette's dark scheme to the content.
-        Object[] scheme = new Object[1];
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, (composer, changed) -> {
-            X.e_2 content = X.k_2.d(1, (q3.e_2) (c, ch) -> {
-                scheme[0] = HostComposer.of(c).consume(L.G_2.a);
-                return Unit.INSTANCE;
-            }, composer);
-            a.a_2.f((g2.c_2) ((StateFlow<?>) root.b).getValue(), (S2.a_2) ((StateFlow<?>) root.c).getValue(), content, composer, 0);
-            return Unit.INSTANCE;
-        }).render();
-        assertSame(S2.a_2.Alternate.palette.dark, scheme[0]);
-        main.clear();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        // The exercise list's muscle chips are layout nodes of the app's own code.
+        host.click("Exercise");
+        assertSame(S2.a_2.Default.palette.light, scheme(host));
+        openSettings(controller);
+        host.click("Dark");
+        host.click("Alternate");
+        controller.get().onBackPressed();
+        host.click("Exercise");
+        assertSame(S2.a_2.Alternate.palette.dark, scheme(host));
     }
 }

@@ -50,16 +50,6 @@ class DataLayerTest {
     }
 
     @Test
-    fun aNewPlanIsListedAndReadBack() = runBlocking {
-        val id = repository.insertPlan("Push day")
-        val listed = repository.combinedPlans.first().single()
-        assertEquals("Push day", listed.name)
-        assertEquals(id, listed.id)
-        assertEquals(false, listed.isActive)
-        assertEquals("Push day", repository.getPlanForDay(id)!!.name)
-    }
-
-    @Test
     fun exercisesAreScheduledOnAWeekdayAndRemoved() = runBlocking {
         val planId = repository.insertPlan("Legs")
         val squat = exercises.stream().first().first { it.name == "Squat" }

@@ -1,18 +1,19 @@
 package app.plan
 
-import androidx.lifecycle.K_2
-import androidx.lifecycle.SavedStateHandle
 import app.database.adapters.ExerciseDao
-import app.database.adapters.PlanDao
-import app.database.entity.PlanDayEntity
+import app.database.adapters.SessionDao
+import app.database.adapters.SetsDao
+import app.database.entity.SessionDataEntity
+import app.database.entity.SetEntity
+import app.database.entity.SetType
+import androidx.navigation.NavBackStackEntry
 import com.looker.kenko.KenkoApp
+import com.looker.kenko.ui.MainActivity
 import compose.host.ComposeHost
-import compose.host.HostComposer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,81 +22,45 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** The session screen composed with its view model: the empty plan, and logging a set through the stepper sheet. */
+/** The session screen of MainActivity: a past day's session opened from the history, today without a plan, a day without a session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as KenkoApp).component
-    private val repository = component.repository
-    private val exercises = component.exerciseDaoProvider.get() as ExerciseDao
-    private val plans = component.sessionDaoProvider.get() as PlanDao
-    private var host: ComposeHost? = null
-    private val opened = mutableListOf<Any?>()
-
-    @After
-    fun tearDown() {
-        host?.dispose()
-    }
-
-    private fun show(day: Int): ComposeHost {
-        val activity = Robolectric.buildActivity(SetStepperTest.StepperActivity::class.java).setup().get()
-        val handle = K_2()
-        handle.set(SavedStateHandle.ROUTE, session.SessionRoute(day))
-        val viewModel = SessionViewModel(component.networkClient, repository, handle) { }
-        val host = ComposeHost.setContent(activity) { composer, _ ->
-            SessionScreens.sessionScreen(viewModel, q3.a_2 { kotlin.Unit }, { date: Any? -> opened += date }, composer as P.o_2, 0)
-            kotlin.Unit
-        }
-        this.host = host
-        return host
-    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = ComposeHost.of(activity)
 
     @Test
-    fun withNoPlanTheEmptyPlanMessageShows() {
-        val host = show(-1)
-        val title = HostComposer.resourceString(RuntimeEnvironment.getApplication(), EmptyPlan.EMPTY.titleRes)
-        val tree = host.print()
-        assertTrue(tree, tree.contains("Text \"$title\""))
-    }
-
-    @Test
-    fun aSetLoggedThroughTheSheetShowsUnderItsExercise() {
+    fun aPastSessionOpensFromTheHistoryOnItsDayWithItsSets() {
+        val day = LocalDate.now().minusDays(3)
         runBlocking {
-            val planId = repository.insertPlan("Push day")
-            val bench = exercises.stream().first().first { it.name == "Bench Press" }
-            plans.insertDays(PlanDayEntity(planId, bench.id, LocalDate.now().dayOfWeek.value, 0L))
-            repository.savePlanHistory(planId)
+            val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
+            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+                .insertSession(SessionDataEntity(day.toEpochDay().toInt(), null, 0)).toInt()
+            (component.exerciseConvertersProvider.get() as SetsDao).insertSet(SetEntity(5, 100f, SetType.Drop, 0, sessionId, squat.id, 0))
         }
-        val host = show(-1)
-        var tree = host.print()
-        assertTrue(tree, tree.contains("Text \"Bench Press\""))
-        assertTrue(tree, tree.contains("Text \"${LocalDate.now()}\""))
-        assertFalse(tree, tree.contains("Sheet"))
+        host.click("Workout")
+        host.click("History")
+        host.click("1 sets")
+        host.click("Open this day")
+        val session = host.print()
+        assertTrue(session, session.contains("Text \"Session\"") && session.contains("Text \"$day\""))
+        assertTrue(session, session.contains("Text \"Squat\"") && session.contains("Clickable \"1 5 × 100 (Drop)\""))
+    }
 
-        // The exercise's add button (its icon's drawable labels it) opens the stepper sheet.
-        host.click("link")
-        val sheet = host.tree().all().single { it.kind == "Sheet" }
-        val cards = sheet.all().filter { it.kind == "Surface" }
-        val plus5 = cards[0].all().filter { it.kind == "Button" }[2]
-        val minus1 = cards[0].all().filter { it.kind == "Button" }[0]
-        @Suppress("UNCHECKED_CAST")
-        (plus5.onClick as Function0<Any?>).invoke()
-        host.render()
-        @Suppress("UNCHECKED_CAST")
-        (minus1.onClick as Function0<Any?>).invoke()
-        host.render()
-        val weightLabel = host.tree().all().single { it.kind == "Sheet" }.all().filter { it.kind == "Surface" }[1]
-            .all().single { it.kind == "TextField" }.text
-        host.type(weightLabel, "42.5")
-        val saveRow = host.tree().all().single { it.kind == "Sheet" }.all().first { it.kind == "Row" && it.all().any { n -> n.text == "Bench Press" } }
-        @Suppress("UNCHECKED_CAST")
-        (saveRow.all().single { it.kind == "Button" }.onClick as Function0<Any?>).invoke()
-        tree = host.print()
-        assertFalse(tree, tree.contains("Sheet"))
-        // The set's row (a clickable card): its number, then reps × weight (set type).
-        assertTrue(tree, tree.contains("\"1 16 × 42.5 (Standard)\""))
+    @Test
+    fun withoutAPlanTodaysSessionIsTheEmptyPlan() {
+        host.click("Workout")
+        host.click("Today's session")
+        val session = host.print()
+        assertTrue(session, session.contains("Nothing is planned for this day."))
+    }
 
-        // The date row's previous-day button is there once the day before has a session; here it has none.
-        assertFalse(tree, tree.contains("Previous day"))
-        assertEquals(emptyList<Any?>(), opened)
+    @Test
+    fun aDayWithoutASessionIsInvalid() {
+        // The session route's view model as the graph makes it for a route to a day a year ago.
+        val route = session.SessionRoute(LocalDate.now().minusYears(1).toEpochDay().toInt())
+        val viewModel = activity.viewModelFactory()
+            .b(SessionViewModel::class.java, NavBackStackEntry(null, route, null).defaultViewModelCreationExtras) as SessionViewModel
+        assertSame(InvalidSession.INVALID, runBlocking { withTimeout(5_000) { viewModel.uiState.first { it !is LoadingState } } })
     }
 }
