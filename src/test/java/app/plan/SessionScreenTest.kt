@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** The session screen of MainActivity: a past day's session opened from the history, today without a plan, a day without a session. */
+/** The session screen of MainActivity: a past day's session opened from the history (through the exercise's detail), today without a plan, a day without a session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as KenkoApp).component
@@ -40,8 +40,8 @@ class SessionScreenTest {
         }
         host.click("Workout")
         host.click("History")
-        host.click("1 sets")
-        host.click("Open this day")
+        host.click("Squat")
+        host.click("Session of $day")
         val session = host.print()
         assertTrue(session, session.contains("Text \"Session\"") && session.contains("Text \"$day\""))
         assertTrue(session, session.contains("Text \"Squat\"") && session.contains("Clickable \"1 5 × 100 (Drop)\""))
