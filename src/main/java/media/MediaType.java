@@ -8,7 +8,7 @@ public final class MediaType {
     public static final MediaType ANY;
 
     static {
-        TEXT_PLAIN = new MediaType("text/*");
+        TEXT_PLAIN = new MediaType("text/plain");
         ANY = new MediaType("*/*");
     }
 

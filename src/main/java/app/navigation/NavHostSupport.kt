@@ -36,6 +36,7 @@ fun NavHostScreen(
     NavHost(
         navController = controller,
         startDestination = startDestination,
+        modifier = modifier,
     ) {
         appNavGraph(controller)
     }

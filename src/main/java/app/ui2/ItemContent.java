@@ -395,11 +395,11 @@ public final class ItemContent implements Function2 {
                 SetStyle composer = (SetStyle) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    ((ModifierScope) this.first).fill(fillMaxSize);
+                    Modifier boxModifier = ((ModifierScope) this.first).fill(fillMaxSize);
                     LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+                    Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                     NodeHolder.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNode.Constructor;
                     composer.startNode();

@@ -80,13 +80,12 @@ public final class ItemListContent extends Lambda implements Function4 {
             // The index must be valid for items; an index out of range throws.
             ExerciseSet exerciseSet = (ExerciseSet) this.items.get(index);
             composer.startReplaceableGroup(-1419231911);
-            boolean setChanged = composer.changed(exerciseSet);
+            boolean setChanged = composer.changed(exerciseSet) | composer.changed(this.orderedItems);
             Object isLastValue = composer.rememberedValue();
             Marker marker = SetStyleKt.empty;
             if (setChanged || isLastValue == marker) {
                 // Whether the item is last is measured against orderedItems, not items. It is
-                // recomputed only when the set changes, so a later change to orderedItems alone is
-                // not picked up.
+                // recomputed when the set or orderedItems changes.
                 isLastValue = Boolean.valueOf(Intrinsics.areEqual(ListsKt.lastOrNull(this.orderedItems), exerciseSet));
                 composer.updateRememberedValue(isLastValue);
             }

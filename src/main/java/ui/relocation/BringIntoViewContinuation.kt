@@ -54,10 +54,9 @@ internal suspend fun BringIntoViewResponderNode.bringChildIntoView(
                     val cancellationException = CancellationException(
                         "bringIntoView call interrupted by a newer, non-overlapping call"
                     )
-                    // With cancelIndex starting above index this range is empty unless the request
-                    // at index is the last one.
-                    for (cancelIndex in requests.size - 1..index) {
-                        requests[index].continuation.cancel(cancellationException)
+                    // Cancels from the newest request down to the one at index.
+                    for (cancelIndex in requests.size - 1 downTo index) {
+                        requests[cancelIndex].continuation.cancel(cancellationException)
                     }
                 }
             }

@@ -8,10 +8,13 @@ import app.database.adapters.SessionDao
 import app.database.adapters.SetsDao
 import app.database.entity.ExerciseEntity
 import app.database.entity.PlanDayEntity
+import app.database.entity.PlanEntity
 import app.database.entity.SessionDataEntity
 import app.database.entity.SetEntity
 import app.database.entity.SetType
+import app.model.Difficulty
 import app.model.ExerciseType
+import app.model.Speed
 import com.looker.kenko.KenkoApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,6 +64,14 @@ class DataLayerTest {
         assertEquals(2, plans.getScheduledDayCount(planId))
         repository.deletePlanDay(days.first().id.toInt())
         assertEquals(listOf(DayOfWeek.FRIDAY), repository.getWeeklyPlanDays(planId).map { it.dayOfWeek })
+    }
+
+    @Test
+    fun aPlanSavedAgainUnderItsIdIsUpdated() = runBlocking {
+        val id = repository.insertPlan("Legs")
+        val edited = PlanEntity("Legs and core", "Twice a week", Difficulty.BEGINNER, null, null, Speed.NORMAL, id)
+        plans.insertPlan(edited)
+        assertEquals(listOf(edited), plans.getAllPlans().first())
     }
 
     @Test

@@ -46,12 +46,12 @@ public final class PlanSelectorContent implements Function2 {
             if ((intValue & 3) != 2 || !composer.isSkipping()) {
                 // Non-short-circuit OR so both booleans are recorded with the composer on every
                 // pass; skipping one would shift the remembered slots.
-                boolean z = composer.changedBoolean(uiData.isSessionStarted) | composer.changedBoolean(uiData.isTodayEmpty);
+                boolean z = composer.changedBoolean(uiData.isSessionStarted) | composer.changedBoolean(uiData.isTodayEmpty)
+                        | composer.changedBoolean(uiData.isFirstSession);
 
                 Object rememberedValue = composer.rememberedValue();
                 // The resource id is recomputed only when a watched flag changes or on first
-                // composition. isFirstSession is not watched, so a change to it alone keeps the
-                // old title.
+                // composition.
                 if (z || rememberedValue == ComposerMarkers.EMPTY) {
                     // Priority order: empty today, then started session, then first session, then
                     // the default text.
