@@ -1,5 +1,7 @@
 package app.panel;
 
+import com.looker.kenko.R;
+
 import A0.L_2;
 
 import B0.I0_2;
@@ -534,7 +536,7 @@ public abstract class PanelUtils {
             b0.f_2 alignment = b0.c_2.q;
             p_2 textModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(alignment), 16,
                     0.0F, 2);
-            String message = s0.c_2.b0(2131558503, composer);
+            String message = s0.c_2.b0(R.string.home_no_plan, composer);
             N_2 style = N_2.a(R2.d_2.a((s3_2) composer.k(t3_2.a)), 0L, 0L, null, null, 0L, 0L, null, W0.e_2.c,
                     14680063);
             T0_2 colorSchemeLocal = G_2.a;

@@ -1,11 +1,13 @@
 package app.plan;
 
+import com.looker.kenko.R;
+
 /**
  * Singleton state for a plan with no content; every instance is equal and shares one hash code, so
  * state comparisons treat any copy as the same.
  */
 public final class EmptyPlan extends PlanState {
-    public static final EmptyPlan EMPTY = new EmptyPlan(2131558486, 2131558485);
+    public static final EmptyPlan EMPTY = new EmptyPlan(R.string.rest_day, R.string.session_empty_message);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,7 @@
 package app.plan;
 
+import com.looker.kenko.R;
+
 import L.t0_2;
 
 /**
@@ -51,9 +53,9 @@ public final class IconContent implements q3.e_2 {
                     composer.N();
                 } else {
                     o0.f_2 icon = R2.a_2.a;
-                    // Draws the drawable with resource id 2131165186. The trailing 48 and 12 are
+                    // Draws R.drawable.ic_card. The trailing 48 and 12 are
                     // the change and default masks for the omitted arguments.
-                    t0_2.a(a.a_2.Q(2131165186, composer), null, null, 0L, composer, 48, 12);
+                    t0_2.a(a.a_2.Q(R.drawable.ic_card, composer), null, null, 0L, composer, 48, 12);
                 }
 
                 result = c3.y_2.a;
@@ -85,8 +87,8 @@ public final class IconContent implements q3.e_2 {
                     composer.N();
                 } else {
                     o0.f_2 icon = R2.a_2.a;
-                    // Same as slot 0, but draws the drawable with resource id 2131165200.
-                    t0_2.a(a.a_2.Q(2131165200, composer), null, null, 0L, composer, 48, 12);
+                    // Same as slot 0, but draws R.drawable.ic_start.
+                    t0_2.a(a.a_2.Q(R.drawable.ic_start, composer), null, null, 0L, composer, 48, 12);
                 }
 
                 result = c3.y_2.a;
@@ -117,9 +119,8 @@ public final class IconContent implements q3.e_2 {
                     composer.N();
                 } else {
                     o0.f_2 icon = R2.a_2.a;
-                    // Any index from 4 upward falls here and draws the drawable with resource id
-                    // 2131165207.
-                    t0_2.a(a.a_2.Q(2131165207, composer), null, null, 0L, composer, 48, 12);
+                    // Any index from 4 upward falls here and draws R.drawable.ic_link.
+                    t0_2.a(a.a_2.Q(R.drawable.ic_link, composer), null, null, 0L, composer, 48, 12);
                 }
 
                 result = c3.y_2.a;

@@ -1,11 +1,13 @@
 package app.plan;
 
+import com.looker.kenko.R;
+
 /**
  * Singleton state for an invalid session; all instances compare equal regardless of their resource
  * ids.
  */
 public final class InvalidSession extends PlanState {
-    public static final InvalidSession INVALID = new InvalidSession(2131558468, 2131558417);
+    public static final InvalidSession INVALID = new InvalidSession(R.string.session_invalid_title, R.string.session_invalid_message);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

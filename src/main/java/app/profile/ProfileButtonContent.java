@@ -1,5 +1,7 @@
 package app.profile;
 
+import com.looker.kenko.R;
+
 import L.h3_2;
 import L.t0_2;
 
@@ -34,7 +36,7 @@ public final class ProfileButtonContent implements q3.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
          } else {
-            h3_2.b(s0.c_2.b0(2131558492, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h3_2.b(s0.c_2.b0(R.string.profile_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
          return unit;
@@ -47,7 +49,7 @@ public final class ProfileButtonContent implements q3.e_2 {
             // This local is never used; the drawn icon comes from the resource id on the next
             // line.
             o0.f_2 icon = AppIcons.Refresh;
-            t0_2.a(a.a_2.Q(2131165211, composer), null, null, 0L, composer, 48, 12);
+            t0_2.a(a.a_2.Q(R.drawable.ic_edit, composer), null, null, 0L, composer, 48, 12);
          }
 
          return unit;
@@ -60,7 +62,7 @@ public final class ProfileButtonContent implements q3.e_2 {
             composer.N();
          } else {
             o0.f_2 icon = AppIcons.Refresh;
-            t0_2.a(a.a_2.Q(2131165199, composer), null, null, 0L, composer, 48, 12);
+            t0_2.a(a.a_2.Q(R.drawable.ic_add, composer), null, null, 0L, composer, 48, 12);
          }
 
          return unit;

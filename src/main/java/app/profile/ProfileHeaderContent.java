@@ -1,5 +1,7 @@
 package app.profile;
 
+import com.looker.kenko.R;
+
 import L.F_2;
 import L.G_2;
 import L.h3_2;
@@ -75,7 +77,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
             }
 
             P.b_2.v(composer, modifier, A0.k_2.d);
-            String label = s0.c_2.b0(2131558453, composer);
+            String label = s0.c_2.b0(R.string.profile_total_lifts, composer);
             T0_2 typography = t3_2.a;
             h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).h, composer, 0, 0, 131070);
             h3_2.b(String.valueOf(this.$$systemLogId), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).d, composer, 0, 0, 131070);
@@ -115,7 +117,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
 
             P.b_2.v(composer, modifier, A0.k_2.d);
             p_2 labelModifier = U0.a_2.z0(false);
-            String label = s0.c_2.b0(2131558466, composer);
+            String label = s0.c_2.b0(R.string.profile_exercises, composer);
             T0_2 typography = t3_2.a;
             h3_2.b(label, labelModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).h, composer, 0, 0, 131068);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));

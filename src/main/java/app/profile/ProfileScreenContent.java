@@ -1,5 +1,7 @@
 package app.profile;
 
+import com.looker.kenko.R;
+
 import L.f1_2;
 import L.h3_2;
 
@@ -76,7 +78,7 @@ public final class ProfileScreenContent implements q3.f_2 {
             // 7: a lower half of 3 gives 4.
             formatArgs[1] = PlanRepositorySuspend.formatInt((int)(current.packedValue & 0xffffffffL), 0, composer);
             formatArgs[2] = PlanRepositorySuspend.formatInt(7 - (int)(0xffffffffL & current.packedValue), 0, composer);
-            h3_2.b(s0.c_2.c0(2131558489, formatArgs, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h3_2.b(s0.c_2.c0(R.string.profile_plan_progress, formatArgs, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
          return y_2.a;
@@ -120,7 +122,7 @@ public final class ProfileScreenContent implements q3.f_2 {
 
             L.h_2.p((q3.a_2)firstAction, buttonModifier, false, null, null, null, SwipeFunctions.leadingContent, composer, 805306416, 508);
             o2.e_2 collected = T3.e_2.G(state.flow, composer);
-            String label = s0.c_2.b0(2131558519, composer);
+            String label = s0.c_2.b0(R.string.stepper_weight, composer);
             SwipeIcons icons = SwipeIcons.INSTANCE;
             p_2 textModifier = SwipeModifiers.swipeTextModifier;
             PlanRepositorySuspend.textField(collected, state.value, label, icons, textModifier, 0L, 0L, null, null, composer, 27648);
@@ -165,7 +167,7 @@ public final class ProfileScreenContent implements q3.f_2 {
 
             U.p_2.c(androidx.compose.ui.graphics.a_2.a(companion, (q3.c_2)layerBlock), composer, 0);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
-            U0.a_2.X(s0.c_2.b0(2131558465, composer), null, false, null, 0L, 0L, 0L, null, composer, 0, 254);
+            U0.a_2.X(s0.c_2.b0(R.string.profile_reload, composer), null, false, null, 0L, 0L, 0L, null, composer, 0, 254);
          }
 
          return y_2.a;

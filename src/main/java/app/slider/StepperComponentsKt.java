@@ -1,5 +1,7 @@
 package app.slider;
 
+import com.looker.kenko.R;
+
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -287,7 +289,7 @@ public abstract class StepperComponentsKt {
             ComposeUtils.set(composer, columnModifier, setModifier);
             // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
             // such as the Turkish dotted i.
-            String label = StringResources.stringResource(2131558434, composer).toUpperCase(Locale.ROOT);
+            String label = StringResources.stringResource(R.string.stepper_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             CompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle labelStyle = ((TextStyles)composer.consume(typographyLocal)).labelStyle;

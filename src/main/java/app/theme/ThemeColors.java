@@ -1,5 +1,7 @@
 package app.theme;
 
+import com.looker.kenko.R;
+
 import scheme.ColorRamp;
 import scheme.ColorRampFactory;
 
@@ -299,6 +301,6 @@ public abstract class ThemeColors
 
         // последний аргумент — идентификатор ресурса
         palette = new ColorPalette(lightScheme, darkScheme, lightMediumScheme, darkMediumScheme, lightHighScheme,
-                darkHighScheme, 2131558442);
+                darkHighScheme, R.string.palette_default);
     }
 }

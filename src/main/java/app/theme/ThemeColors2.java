@@ -1,5 +1,7 @@
 package app.theme;
 
+import com.looker.kenko.R;
+
 import scheme.ColorRamp;
 import scheme.ColorRampFactory;
 
@@ -127,6 +129,6 @@ public abstract class ThemeColors2 {
                     ColorBrush.fromArgb(4281742639L), ColorBrush.fromArgb(4280032278L),
                     ColorBrush.fromArgb(4279176713L), ColorBrush.fromArgb(4279505934L),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520),
-            2131558443);
+            R.string.palette_alternate);
 
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.looker.kenko.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -225,9 +227,9 @@ public final class ItemContent implements Function2 {
                     }
                     ComposeFunctions.set(composer, headerModifier, setModifier);
                     ImageVector primaryIcon = Icons.PrimaryIcon;
-                    IconKt.Icon(PainterResources.painterResource(2131165213, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_section, composer), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierScope, spacing));
-                    String title = StringResources.stringResource(2131558448, composer);
+                    String title = StringResources.stringResource(R.string.exercises_title, composer);
                     CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextWidget.Text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                     // A layout weight must be positive; 1.0 always passes, so this check never

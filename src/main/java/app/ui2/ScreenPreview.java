@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.looker.kenko.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class ScreenPreview implements Function2 {
         // The low two bits of the second argument are change flags; only the value 2 together with
         // a skipping composer lets the whole group be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            TextWidget.Text(StringResources.stringResource(2131558490, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextWidget.Text(StringResources.stringResource(R.string.preview_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import com.looker.kenko.R;
+
 import kotlin.jvm.functions.Function3;
 
 import graphics.IconSet;
@@ -59,13 +61,13 @@ public final class CardsContent implements Function3 {
             // only then may the body be skipped.
             if (i != 18 || !composer.isSkipping()) {
                 // Modes 0 and 1 share layout and differ only in text and icon resources.
-                int res = (mode == 0) ? 2131558433 : 2131558455;
+                int res = (mode == 0) ? R.string.home_card_exercises : R.string.home_card_plans;
                 TextWidget.text(StringResources.stringResource(res, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // The icon is aligned to the scope's top end with 16 units of padding, so it
                 // overlays the text's corner.
                 Modifier iconModifier = scope.a(androidx.compose.foundation.layout.a_2.l(companion, 16), Alignments.topEnd);
 
-                int drawableRes = (mode == 0) ? 2131165186 : 2131165189;
+                int drawableRes = (mode == 0) ? R.drawable.ic_card : R.drawable.ic_arrow;
                 IconSet icons = AppIcons.defaultIcons;
                 IconWidget.icon(PainterResources.painterResource(drawableRes, composer), null, iconModifier, 0L, composer, 48, 8);
             } else {
@@ -79,12 +81,12 @@ public final class CardsContent implements Function3 {
             // The row scope is not tracked for changes here, so only the low flag bits decide
             // skipping.
             if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                TextWidget.text(StringResources.stringResource(2131558502, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextWidget.text(StringResources.stringResource(R.string.home_create_plan, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // 12-unit gap keeps the trailing icon apart from the label.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
 
                 IconSet icons = AppIcons.defaultIcons;
-                IconWidget.icon(PainterResources.painterResource(2131165189, composer), null, null, 0L, composer, 48, 12);
+                IconWidget.icon(PainterResources.painterResource(R.drawable.ic_arrow, composer), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import com.looker.kenko.R;
+
 import kotlin.jvm.functions.Function2;
 
 import graphics.IconSet;
@@ -47,7 +49,7 @@ public final class EmptyStateContent implements Function2 {
             if ((intValue & 3) != 2 || !composer.isSkipping()) {
                 // Variant 0 draws only a text resource with default styling; the trailing mask
                 // marks every optional parameter as defaulted.
-                TextWidget.text(StringResources.stringResource(2131558458, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextWidget.text(StringResources.stringResource(R.string.home_empty_state, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -57,7 +59,7 @@ public final class EmptyStateContent implements Function2 {
             if ((intValue & 3) != 2 || !composer.isSkipping()) {
                 IconSet icons = AppIcons.defaultIcons;
                 // Icon drawn at its intrinsic size because the modifier is left null.
-                IconWidget.icon(PainterResources.painterResource(2131165200, composer), null, null, 0L, composer, 48, 12);
+                IconWidget.icon(PainterResources.painterResource(R.drawable.ic_start, composer), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -69,7 +71,7 @@ public final class EmptyStateContent implements Function2 {
                 // Variant 2 constrains its icon to 18 units, unlike variant 1.
                 Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(companion, 18);
                 IconSet icons = AppIcons.defaultIcons;
-                IconWidget.icon(PainterResources.painterResource(2131165189, composer), null, sizeModifier, 0L, composer, 432, 8);
+                IconWidget.icon(PainterResources.painterResource(R.drawable.ic_arrow, composer), null, sizeModifier, 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();
             }

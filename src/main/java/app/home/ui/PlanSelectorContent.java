@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import com.looker.kenko.R;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.jvm.functions.Function2;
@@ -56,13 +58,13 @@ public final class PlanSelectorContent implements Function2 {
                     // Priority order: empty today, then started session, then first session, then
                     // the default text.
                     if (uiData.isTodayEmpty) {
-                        intValue = 2131558486;
+                        intValue = R.string.rest_day;
                     } else if (uiData.isSessionStarted) {
-                        intValue = 2131558446;
+                        intValue = R.string.home_session_started;
                     } else if (uiData.isFirstSession) {
-                        intValue = 2131558506;
+                        intValue = R.string.home_first_session;
                     } else {
-                        intValue = 2131558508;
+                        intValue = R.string.home_today;
                     }
 
                     composer.updateRememberedValue(Integer.valueOf(intValue));
@@ -93,11 +95,11 @@ public final class PlanSelectorContent implements Function2 {
                 // Same caching rule as the title, but with no first-session case.
                 if (z_2 || rememberedValue_2 == ComposerMarkers.EMPTY) {
                     if (uiData.isTodayEmpty) {
-                        intValue_2 = 2131558452;
+                        intValue_2 = R.string.home_today_empty;
                     } else if (uiData.isSessionStarted) {
-                        intValue_2 = 2131558445;
+                        intValue_2 = R.string.home_session_resume;
                     } else {
-                        intValue_2 = 2131558507;
+                        intValue_2 = R.string.home_session_start;
                     }
 
                     composer.updateRememberedValue(Integer.valueOf(intValue_2));

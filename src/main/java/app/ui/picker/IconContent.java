@@ -1,5 +1,7 @@
 package app.ui.picker;
 
+import com.looker.kenko.R;
+
 import L.t0_2;
 
 import c3.y_2;
@@ -19,7 +21,7 @@ public final class IconContent implements q3.e_2
         else
         {
             o0.f_2 painter = R2.a_2.a;
-            t0_2.a(a.a_2.Q(2131165187, composer), null, null, 0L, composer, 48, 12);
+            t0_2.a(a.a_2.Q(R.drawable.ic_picker, composer), null, null, 0L, composer, 48, 12);
         }
         return y_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui.picker;
 
+import com.looker.kenko.R;
+
 import java.util.Comparator;
 
 import app.model.ExerciseType;
@@ -19,9 +21,9 @@ public final class ItemComparator implements Comparator
         switch (mode) {
             case 0: {
                 ExerciseType exerciseType = (ExerciseType) obj;
-                Integer first = exerciseType != null ? Integer.valueOf(exerciseType.labelRes) : 2131558435;
+                Integer first = exerciseType != null ? Integer.valueOf(exerciseType.labelRes) : R.string.muscle_all;
                 exerciseType = (ExerciseType) obj2;
-                int second = exerciseType != null ? exerciseType.labelRes : 2131558435;
+                int second = exerciseType != null ? exerciseType.labelRes : R.string.muscle_all;
                 return T3.l_2.h(first, Integer.valueOf(second));
             }
             default: {

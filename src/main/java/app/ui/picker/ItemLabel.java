@@ -1,5 +1,7 @@
 package app.ui.picker;
 
+import com.looker.kenko.R;
+
 import L.h3_2;
 
 import c3.y_2;
@@ -55,7 +57,7 @@ public final class ItemLabel implements q3.e_2
                     ExerciseType exerciseType = item;
                     // Kind 1 allows a null item and shows the fixed fallback string resource
                     // instead.
-                    int labelRes = exerciseType != null ? exerciseType.labelRes : 2131558435;
+                    int labelRes = exerciseType != null ? exerciseType.labelRes : R.string.muscle_all;
                     h3_2
                             .b(s0.c_2.b0(labelRes, composer),
                                     null,
