@@ -24,8 +24,8 @@ import android.graphics.RectF;
 import android.os.Bundle;
 
 import app.database.adapters.ExerciseDao_Impl;
-import app.database.adapters.EnumConverters;
-import app.database.adapters.SetAdapters;
+import app.database.adapters.PlanDao_Impl;
+import app.database.adapters.SessionDao_Impl;
 import app.database.entity.ExerciseEntity;
 import app.database.entity.PlanEntity;
 import app.database.entity.SessionDataEntity;
@@ -409,10 +409,10 @@ public final class A_2 implements Function1 {
                             // Every column apart from name and id may be null and is converted
                             // only when present.
                             String description = prepare2.E(descriptionIndex) ? null : prepare2.l(descriptionIndex);
-                            Difficulty difficulty = prepare2.E(difficultyIndex) ? null : EnumConverters.difficultyFromString(prepare2.l(difficultyIndex));
-                            Focus focus = prepare2.E(focusIndex) ? null : EnumConverters.goalFromString(prepare2.l(focusIndex));
-                            Equipment equipment = prepare2.E(equipmentIndex) ? null : EnumConverters.equipmentFromString(prepare2.l(equipmentIndex));
-                            Speed speed = prepare2.E(timeIndex) ? null : EnumConverters.speedFromString(prepare2.l(timeIndex));
+                            Difficulty difficulty = prepare2.E(difficultyIndex) ? null : PlanDao_Impl.difficultyFromString(prepare2.l(difficultyIndex));
+                            Focus focus = prepare2.E(focusIndex) ? null : PlanDao_Impl.goalFromString(prepare2.l(focusIndex));
+                            Equipment equipment = prepare2.E(equipmentIndex) ? null : PlanDao_Impl.equipmentFromString(prepare2.l(equipmentIndex));
+                            Speed speed = prepare2.E(timeIndex) ? null : PlanDao_Impl.speedFromString(prepare2.l(timeIndex));
                             arrayList2.add(new PlanEntity(name, description, difficulty, focus, equipment, speed, (int) prepare2.n(idIndex)));
                         }
                     } finally {
@@ -421,7 +421,7 @@ public final class A_2 implements Function1 {
                     return arrayList2;
                 }
                 case 16: {
-                    SetAdapters sessionDao = (SetAdapters) this.e;
+                    SessionDao_Impl sessionDao = (SessionDao_Impl) this.e;
                     S1.a_2 _connection3 = (S1.a_2) obj;
                     Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     S1.c_2 prepare3 = _connection3.U("\n        SELECT *\n        FROM sessions\n        ");

@@ -3,7 +3,7 @@ package client
 import app.database.adapters.ExerciseDao
 import app.database.adapters.PlanHistoryDao
 import app.database.adapters.SessionDao
-import app.database.adapters.SetStyle
+import app.database.adapters.SetsDao_Impl
 import app.model.IdHolder
 import app.model.SessionType
 import app.plan.data.MappingCollector
@@ -15,7 +15,7 @@ import java.time.LocalDate
 /** The workout sessions and their sets, over the session, set, plan history and exercise DAOs. */
 class NetworkClient(
     private val sessionDao: SessionDao,
-    private val setDao: SetStyle,
+    private val setDao: SetsDao_Impl,
     private val historyDao: PlanHistoryDao,
     private val exerciseDao: ExerciseDao,
 ) : app.data.SessionSource {
@@ -59,7 +59,7 @@ class NetworkClient(
         }
     }
 
-    override val dao: app.database.adapters.SetAdapters get() = sessionDao as app.database.adapters.SetAdapters
+    override val dao: app.database.adapters.SessionDao_Impl get() = sessionDao as app.database.adapters.SessionDao_Impl
 
     override fun observeSession(date: M3.x_2): SessionFlow = SessionFlow(mapped<app.model.Session?>(sessionDao.sessionByDate(date.toEpochDays()), 1))
 

@@ -2,7 +2,7 @@ package database
 
 import app.database.entity.SetTypeEntity
 
-/** The set types with their weight factors; SetTypeAdapters runs it on the database. */
+/** The set types with their weight factors; SetTypeAdapter_Impl runs it on the database. */
 interface SetTypeAdapter {
     suspend fun upsert(types: List<SetTypeEntity>)
 

@@ -3,7 +3,7 @@ package di;
 import bindings.AppBindings;
 import client.NetworkClient;
 import core.CoreHelper;
-import app.database.adapters.SetStyle;
+import app.database.adapters.SetsDao_Impl;
 import app.database.adapters.ExerciseDao;
 import app.database.adapters.PlanHistoryDao;
 import app.database.adapters.PlanDao;
@@ -61,6 +61,6 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
      * providers.
      */
     public final NetworkClient getNetworkClient() {
-        return new NetworkClient((SessionDao) sessionRelationDaoProvider.get(), (SetStyle) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
+        return new NetworkClient((SessionDao) sessionRelationDaoProvider.get(), (SetsDao_Impl) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.data
 
-import app.database.adapters.SetAdapters
+import app.database.adapters.SessionDao_Impl
 import app.database.entity.PlanDayEntity
 import app.model.Exercise
 import app.plan.data.SessionFlow
@@ -11,7 +11,7 @@ interface SessionSource {
     fun observeSession(date: M3.x_2): SessionFlow
 
     /** The sessions DAO; its database also runs the session screen's plan-day queries. */
-    val dao: SetAdapters
+    val dao: SessionDao_Impl
 
     /** The exercises of plan-day rows, in their order (a deleted exercise as the deleted placeholder). */
     suspend fun exercisesOf(days: List<PlanDayEntity>): List<Exercise>

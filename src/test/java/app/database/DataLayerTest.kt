@@ -1,6 +1,6 @@
 package app.database
 
-import app.database.adapters.EnumConverters
+import app.database.adapters.PlanDao_Impl
 import app.database.adapters.ExerciseDao
 import app.database.adapters.ExerciseDao_Impl
 import app.database.adapters.PlanDao
@@ -113,6 +113,6 @@ class DataLayerTest {
     @Test
     fun anUnknownStoredValueIsRefused() {
         assertThrows(IllegalArgumentException::class.java) { ExerciseDao_Impl.parseMuscle("Neck") }
-        assertThrows(IllegalArgumentException::class.java) { EnumConverters.difficultyFromString("EASY") }
+        assertThrows(IllegalArgumentException::class.java) { PlanDao_Impl.difficultyFromString("EASY") }
     }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.database.adapters.ExerciseDao_Impl;
-import app.database.adapters.EnumConverters;
-import app.database.adapters.PlanHistoryAdapters;
-import app.database.adapters.SetStyle;
-import app.database.adapters.SetAdapters;
+import app.database.adapters.PlanDao_Impl;
+import app.database.adapters.PlanHistoryDao_Impl;
+import app.database.adapters.SetsDao_Impl;
+import app.database.adapters.SessionDao_Impl;
 import app.database.adapters.SetResult;
-import app.database.adapters.SetTypeAdapters;
+import app.database.adapters.SetTypeAdapter_Impl;
 import app.database.entity.ExerciseEntity;
 import app.database.entity.PlanDayEntity;
 import app.database.entity.PlanEntity;
@@ -508,7 +508,7 @@ public final class SwitchFunction1 implements Function1 {
             case 16: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                EntityAdapters entityAdapters = ((SetTypeAdapters)
+                EntityAdapters entityAdapters = ((SetTypeAdapter_Impl)
                         outerField0).setTypeCache;
                 entityAdapters.getClass();
                 // Each entity is inserted separately; an SQLException on one triggers the fallback
@@ -529,7 +529,7 @@ public final class SwitchFunction1 implements Function1 {
                 PlanEntity planEntity = (PlanEntity) outerField1;
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                EntityAdapters entityAdapters = ((EnumConverters)
+                EntityAdapters entityAdapters = ((PlanDao_Impl)
                         outerField0).insertAdapter;
                 entityAdapters.getClass();
                 try {
@@ -551,14 +551,14 @@ public final class SwitchFunction1 implements Function1 {
             case 18: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((EnumConverters)
+                ((PlanDao_Impl)
                         outerField0).updateAdapter.bind(dbConnection, (PlanDayEntity) outerField1);
                 return Unit.INSTANCE;
             }
             case 19: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((PlanHistoryAdapters)
+                ((PlanHistoryDao_Impl)
                         outerField0).planHistoryAdapter.bind(
                         dbConnection,
                         (PlanHistoryEntity) outerField1
@@ -568,7 +568,7 @@ public final class SwitchFunction1 implements Function1 {
             case 20: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                return ((SetAdapters)
+                return ((SessionDao_Impl)
                         outerField0).sessionInsertAdapter.insertAndReturnId(
                         dbConnection,
                         (SessionDataEntity) outerField1
@@ -577,7 +577,7 @@ public final class SwitchFunction1 implements Function1 {
             default: {
                 DbConnection dbConnection = (DbConnection) p1;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                ((SetStyle)
+                ((SetsDao_Impl)
                         outerField0).relationAdapter.insert(dbConnection, (SetEntity) outerField1);
                 return Unit.INSTANCE;
             }

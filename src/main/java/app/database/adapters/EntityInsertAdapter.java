@@ -14,24 +14,24 @@ public final class EntityInsertAdapter extends M2.a_2 {
     /**
      * Selects which entity type is bound and which insert statement is used.
      */
-    public final int $data0;
-    public final Object $kind;
+    public final int kind;
+    public final Object dao;
 
-    public EntityInsertAdapter(int i, Object obj) {
-        this.$data0 = i;
-        this.$kind = obj;
+    public EntityInsertAdapter(int kind, Object dao) {
+        this.kind = kind;
+        this.dao = dao;
     }
 
     @Override // M2.a_2
     public final void r(S1.c_2 statement, Object obj) {
-        switch (this.$data0) {
+        switch (this.kind) {
             case 1:
                 SetTypeEntity entity = (SetTypeEntity) obj;
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity, "entity");
                 // Column indices follow the order of columns in the matching statement from w();
                 // keep both in step.
-                statement.k(SetTypeAdapters.setTypeToString((SetTypeAdapters) this.$kind, entity.type), 1);
+                statement.k(SetTypeAdapter_Impl.setTypeToString((SetTypeAdapter_Impl) this.dao, entity.type), 1);
                 statement.b(entity.modifier, 2);
                 return;
             case 2:
@@ -45,24 +45,24 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 } else {
                     statement.k(description, 2);
                 }
-                EnumConverters planQueries = (EnumConverters) this.$kind;
+                PlanDao_Impl planQueries = (PlanDao_Impl) this.dao;
                 Difficulty difficulty = entity2.difficulty;
                 if (difficulty == null) {
                     statement.f(3);
                 } else {
-                    statement.k(EnumConverters.difficultyToString(planQueries, difficulty), 3);
+                    statement.k(PlanDao_Impl.difficultyToString(planQueries, difficulty), 3);
                 }
                 Focus focus = entity2.focus;
                 if (focus == null) {
                     statement.f(4);
                 } else {
-                    statement.k(EnumConverters.goalToString(planQueries, focus), 4);
+                    statement.k(PlanDao_Impl.goalToString(planQueries, focus), 4);
                 }
                 Equipment equipment = entity2.equipment;
                 if (equipment == null) {
                     statement.f(5);
                 } else {
-                    statement.k(EnumConverters.equipmentToString(planQueries, equipment), 5);
+                    statement.k(PlanDao_Impl.equipmentToString(planQueries, equipment), 5);
                 }
                 // Speed is mapped inline rather than through the DAO; only two values are known,
                 // and any other ordinal throws.
@@ -91,7 +91,7 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity3, "entity");
                 statement.k(entity3.name, 1);
-                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.$kind, entity3.target), 2);
+                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.dao, entity3.target), 2);
                 String reference = entity3.reference;
                 if (reference == null) {
                     statement.f(3);
@@ -107,7 +107,7 @@ public final class EntityInsertAdapter extends M2.a_2 {
                 r3.j_2.e(entity4, "entity");
                 statement.a(1, entity4.repsOrDuration);
                 statement.b(entity4.weight, 2);
-                ((SetStyle) this.$kind).getClass();
+                ((SetsDao_Impl) this.dao).getClass();
                 // Ordinals 0, 1 and 2 map to Standard, Drop and RestPause; reordering the enum
                 // changes stored values.
                 int ordinal2 = entity4.type.ordinal();
@@ -134,7 +134,7 @@ public final class EntityInsertAdapter extends M2.a_2 {
 
     @Override // M2.a_2
     public final String w() {
-        switch (this.$data0) {
+        switch (this.kind) {
             case 1:
                 return "INSERT INTO `set_type` (`type`,`modifier`) VALUES (?,?)";
             case 2:

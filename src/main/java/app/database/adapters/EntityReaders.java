@@ -8,30 +8,30 @@ import app.database.entity.SessionEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-// Reads a single entity by id or date; $kind selects the entity, $database is the owning DAO.
+// Reads a single entity by id or date; kind selects the entity, dao is the owning DAO.
 public final class EntityReaders implements q3.c_2 {
     /**
-     * Holds the id or date bound to the query, depending on $kind.
+     * Holds the id or date bound to the query, depending on kind.
      */
-    public final int $clientId;
-    public final Object $database;
-    public final int $kind;
+    public final int key;
+    public final Object dao;
+    public final int kind;
 
-    public EntityReaders(int clientId, int kind, Object database) {
-        this.$kind = kind;
-        this.$clientId = clientId;
-        this.$database = database;
+    public EntityReaders(int key, int kind, Object dao) {
+        this.kind = kind;
+        this.key = key;
+        this.dao = dao;
     }
 
     @Override // q3.c_2
     public final Object o(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
                 S1.a_2 _connection = (S1.a_2) obj;
                 r3.j_2.e(_connection, "_connection");
                 S1.c_2 statement = _connection.U("\n        SELECT *\n        FROM plans\n        WHERE id = ?\n        ");
                 try {
-                    statement.a(1, this.$clientId);
+                    statement.a(1, this.key);
                     int nameIndex = t3.a_2.I(statement, "name");
                     int descriptionIndex = t3.a_2.I(statement, "description");
                     int difficultyIndex = t3.a_2.I(statement, "difficulty");
@@ -42,7 +42,7 @@ public final class EntityReaders implements q3.c_2 {
                     if (statement.K()) {
                         // The owning object supplies the enum parsers, so it must be the plan DAO
                         // type for this kind.
-                        EnumConverters planQueries = (EnumConverters) this.$database;
+                        PlanDao_Impl planQueries = (PlanDao_Impl) this.dao;
                         return new PlanEntity(statement.l(nameIndex), statement.E(descriptionIndex) ? null : statement.l(descriptionIndex), statement.E(difficultyIndex) ? null : planQueries.difficultyFromString(statement.l(difficultyIndex)), statement.E(focusIndex) ? null : planQueries.goalFromString(statement.l(focusIndex)), statement.E(equipmentIndex) ? null : planQueries.equipmentFromString(statement.l(equipmentIndex)), statement.E(timeIndex) ? null : planQueries.speedFromString(statement.l(timeIndex)), (int) statement.n(idIndex));
                     }
                     return null;
@@ -54,7 +54,7 @@ public final class EntityReaders implements q3.c_2 {
                 r3.j_2.e(_connection2, "_connection");
                 S1.c_2 statement2 = _connection2.U("\n        SELECT *\n        FROM exercises\n        WHERE id = ?\n        ");
                 try {
-                    statement2.a(1, this.$clientId);
+                    statement2.a(1, this.key);
                     int nameIndex2 = t3.a_2.I(statement2, "name");
                     int targetIndex = t3.a_2.I(statement2, "target");
                     int referenceIndex = t3.a_2.I(statement2, "reference");
@@ -74,7 +74,7 @@ public final class EntityReaders implements q3.c_2 {
                 r3.j_2.e(_connection3, "_connection");
                 S1.c_2 statement3 = _connection3.U("\n        SELECT *\n        FROM sessions\n        WHERE date = ?\n        ");
                 try {
-                    statement3.a(1, this.$clientId);
+                    statement3.a(1, this.key);
                     int dateIndex = t3.a_2.I(statement3, "date");
                     int planIdIndex = t3.a_2.I(statement3, "planId");
                     int idIndex3 = t3.a_2.I(statement3, "id");
@@ -90,7 +90,7 @@ public final class EntityReaders implements q3.c_2 {
                     // Resets the statement so the second pass reads the same rows again from the
                     // start.
                     statement3.W();
-                    ((SetAdapters) this.$database).loadSetsForSessions(_connection3, setsBySession);
+                    ((SessionDao_Impl) this.dao).loadSetsForSessions(_connection3, setsBySession);
                     if (statement3.K()) {
                         SessionDataEntity sessionDataEntity = new SessionDataEntity((int) statement3.n(dateIndex), statement3.E(planIdIndex) ? null : Integer.valueOf((int) statement3.n(planIdIndex)), (int) statement3.n(idIndex3));
                         Object sets = setsBySession.c(statement3.n(idIndex3));

@@ -14,28 +14,28 @@ public final class EntityUpdateAdapter extends t3.a_2 {
     /**
      * Selects the entity type, matching the same numbering as the insert adapter.
      */
-    public final int $data0;
-    public final Object $kind;
+    public final int kind;
+    public final Object dao;
 
-    public EntityUpdateAdapter(int i, Object obj) {
-        this.$data0 = i;
-        this.$kind = obj;
+    public EntityUpdateAdapter(int kind, Object dao) {
+        this.kind = kind;
+        this.dao = dao;
     }
 
     @Override // t3.a_2
     public final void s(S1.c_2 statement, Object obj) {
-        switch (this.$data0) {
+        switch (this.kind) {
             case 1:
                 SetTypeEntity entity = (SetTypeEntity) obj;
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity, "entity");
                 SetType setType = entity.type;
-                SetTypeAdapters setTypeQueries = (SetTypeAdapters) this.$kind;
-                statement.k(SetTypeAdapters.setTypeToString(setTypeQueries, setType), 1);
+                SetTypeAdapter_Impl setTypeQueries = (SetTypeAdapter_Impl) this.dao;
+                statement.k(SetTypeAdapter_Impl.setTypeToString(setTypeQueries, setType), 1);
                 statement.b(entity.modifier, 2);
                 // The type is bound twice: once as the new value and once as the WHERE key, so the
                 // row is matched by its own type.
-                statement.k(SetTypeAdapters.setTypeToString(setTypeQueries, setType), 3);
+                statement.k(SetTypeAdapter_Impl.setTypeToString(setTypeQueries, setType), 3);
                 return;
             default:
                 PlanEntity entity2 = (PlanEntity) obj;
@@ -48,24 +48,24 @@ public final class EntityUpdateAdapter extends t3.a_2 {
                 } else {
                     statement.k(description, 2);
                 }
-                EnumConverters planQueries = (EnumConverters) this.$kind;
+                PlanDao_Impl planQueries = (PlanDao_Impl) this.dao;
                 Difficulty difficulty = entity2.difficulty;
                 if (difficulty == null) {
                     statement.f(3);
                 } else {
-                    statement.k(EnumConverters.difficultyToString(planQueries, difficulty), 3);
+                    statement.k(PlanDao_Impl.difficultyToString(planQueries, difficulty), 3);
                 }
                 Focus focus = entity2.focus;
                 if (focus == null) {
                     statement.f(4);
                 } else {
-                    statement.k(EnumConverters.goalToString(planQueries, focus), 4);
+                    statement.k(PlanDao_Impl.goalToString(planQueries, focus), 4);
                 }
                 Equipment equipment = entity2.equipment;
                 if (equipment == null) {
                     statement.f(5);
                 } else {
-                    statement.k(EnumConverters.equipmentToString(planQueries, equipment), 5);
+                    statement.k(PlanDao_Impl.equipmentToString(planQueries, equipment), 5);
                 }
                 Speed speed = entity2.time;
                 if (speed == null) {
@@ -93,7 +93,7 @@ public final class EntityUpdateAdapter extends t3.a_2 {
                 r3.j_2.e(statement, "statement");
                 r3.j_2.e(entity3, "entity");
                 statement.k(entity3.name, 1);
-                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.$kind, entity3.target), 2);
+                statement.k(ExerciseDao_Impl.muscleToString((ExerciseDao_Impl) this.dao, entity3.target), 2);
                 String reference = entity3.reference;
                 if (reference == null) {
                     statement.f(3);
@@ -113,7 +113,7 @@ public final class EntityUpdateAdapter extends t3.a_2 {
     public final String C() {
         // Index order here must match the binding order in s(); set_type is keyed by its type
         // column, not an id.
-        switch (this.$data0) {
+        switch (this.kind) {
             case 1:
                 return "UPDATE `set_type` SET `type` = ?,`modifier` = ? WHERE `type` = ?";
             default:

@@ -4,7 +4,7 @@ import app.database.entity.PlanDayEntity
 import app.database.entity.PlanEntity
 import kotlinx.coroutines.flow.Flow
 
-/** Plans and their days; EnumConverters runs it on the database. */
+/** Plans and their days; PlanDao_Impl runs it on the database. */
 interface PlanDao {
     fun getAllPlans(): Flow<List<PlanEntity>>
 

@@ -3,7 +3,7 @@ package app.database.adapters
 import app.database.entity.PlanHistoryEntity
 import kotlinx.coroutines.flow.Flow
 
-/** Which plan was current when; PlanHistoryAdapters runs it on the database. */
+/** Which plan was current when; PlanHistoryDao_Impl runs it on the database. */
 interface PlanHistoryDao {
     fun getAllHistory(): Flow<List<PlanHistoryEntity>>
 

@@ -4,7 +4,7 @@ import app.database.entity.SessionDataEntity
 import app.database.entity.SessionEntity
 import kotlinx.coroutines.flow.Flow
 
-/** Sessions with their sets; SetAdapters runs it on the database. */
+/** Sessions with their sets; SessionDao_Impl runs it on the database. */
 interface SessionDao {
     fun stream(): Flow<List<SessionEntity>>
 

@@ -2,7 +2,7 @@ package app.database.adapters
 
 import app.database.entity.SetEntity
 
-/** Logged sets; SetStyle runs it on the database. */
+/** Logged sets; SetsDao_Impl runs it on the database. */
 interface SetsDao {
     suspend fun insertSet(set: SetEntity)
 }

@@ -4,25 +4,25 @@ import app.database.entity.PlanDayEntity;
 
 import java.util.ArrayList;
 
-// Query bodies run on a database connection; $kind selects the query, $clientId is its bound id.
+// Query bodies run on a database connection; kind selects the query, key is its bound id.
 public final class WorkoutQueries implements q3.c_2 {
     /**
-     * Bound as the single query parameter; depending on $kind it is a plan id, exercise id,
+     * Bound as the single query parameter; depending on kind it is a plan id, exercise id,
      * session id, set id, day of week or session date.
      */
-    public final int $clientId;
-    public final int $kind;
+    public final int key;
+    public final int kind;
 
-    public WorkoutQueries(int clientId, int kind) {
-        this.$kind = kind;
-        this.$clientId = clientId;
+    public WorkoutQueries(int key, int kind) {
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override // q3.c_2
     public final Object o(Object obj) {
         // The default branch serves every kind not listed, so adding a new kind without its own
         // case silently runs the sets count query.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
                 S1.a_2 _connection = (S1.a_2) obj;
                 r3.j_2.e(_connection, "_connection");
@@ -30,7 +30,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 // one plan is counted once per day.
                 S1.c_2 statement = _connection.U("\n        SELECT COUNT(exerciseId)\n        FROM plan_day\n        WHERE planId = ?\n        ");
                 try {
-                    statement.a(1, this.$clientId);
+                    statement.a(1, this.key);
                     // An aggregate always yields one row; the zero fallback only covers a
                     // statement that returns none.
                     if (statement.K()) {
@@ -45,7 +45,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection2, "_connection");
                 S1.c_2 statement2 = _connection2.U("\n        SELECT COUNT(*)\n        FROM sets\n        WHERE sessionId = ?\n        ");
                 try {
-                    statement2.a(1, this.$clientId);
+                    statement2.a(1, this.key);
                     // A null first column gives null rather than zero, so callers must handle a
                     // missing count.
                     if (statement2.K() && !statement2.E(0)) {
@@ -60,7 +60,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection3, "_connection");
                 S1.c_2 statement3 = _connection3.U("\n        DELETE\n        FROM exercises\n        WHERE id = ?\n        ");
                 try {
-                    statement3.a(1, this.$clientId);
+                    statement3.a(1, this.key);
                     // Stepping once executes the delete; no row is read and the result is the
                     // shared unit value.
                     statement3.K();
@@ -75,7 +75,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 // several rows match, only the first is used.
                 S1.c_2 statement4 = _connection4.U("\n        SELECT *\n        FROM plan_day\n        WHERE planId =\n        (SELECT planId\n        FROM plan_history\n        WHERE `end` IS NULL\n        AND start IS NOT NULL)\n        AND dayOfWeek = ?\n        ORDER BY id ASC\n        ");
                 try {
-                    statement4.a(1, this.$clientId);
+                    statement4.a(1, this.key);
                     // Column positions are looked up by name once before the loop so reading each
                     // row needs no string lookup.
                     int planIdIndex = t3.a_2.I(statement4, "planId");
@@ -97,7 +97,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection5, "_connection");
                 S1.c_2 statement5 = _connection5.U("\n        SELECT COUNT(DISTINCT dayOfWeek)\n        FROM plan_day\n        WHERE planId = ?\n        ");
                 try {
-                    statement5.a(1, this.$clientId);
+                    statement5.a(1, this.key);
                     if (statement5.K()) {
                         return Integer.valueOf((int) statement5.n(0));
                     }
@@ -113,7 +113,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection6, "_connection");
                 S1.c_2 statement6 = _connection6.U("\n        SELECT *\n        FROM plan_day\n        WHERE planId = ?\n        ORDER BY id ASC\n        ");
                 try {
-                    statement6.a(1, this.$clientId);
+                    statement6.a(1, this.key);
                     int planIdIndex2 = t3.a_2.I(statement6, "planId");
                     int exerciseIdIndex2 = t3.a_2.I(statement6, "exerciseId");
                     int dayOfWeekIndex2 = t3.a_2.I(statement6, "dayOfWeek");
@@ -131,7 +131,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection7, "_connection");
                 S1.c_2 statement7 = _connection7.U("DELETE FROM plan_day WHERE exerciseId = ?");
                 try {
-                    statement7.a(1, this.$clientId);
+                    statement7.a(1, this.key);
                     statement7.K();
                 } finally {
                     statement7.close();
@@ -142,7 +142,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection8, "_connection");
                 S1.c_2 statement8 = _connection8.U("\n        SELECT EXISTS\n        (SELECT *\n        FROM sessions\n        WHERE date = ?)\n        ");
                 try {
-                    statement8.a(1, this.$clientId);
+                    statement8.a(1, this.key);
                     if (statement8.K()) {
                         // EXISTS returns 0 or 1; any nonzero value is treated as true.
                         if (((int) statement8.n(0)) != 0) {
@@ -159,7 +159,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection9, "_connection");
                 S1.c_2 statement9 = _connection9.U("DELETE FROM plans WHERE id = ?");
                 try {
-                    statement9.a(1, this.$clientId);
+                    statement9.a(1, this.key);
                     statement9.K();
                 } finally {
                     statement9.close();
@@ -170,7 +170,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection10, "_connection");
                 S1.c_2 statement10 = _connection10.U("\n        SELECT id\n        FROM sessions\n        WHERE date = ?\n        ");
                 try {
-                    statement10.a(1, this.$clientId);
+                    statement10.a(1, this.key);
                     // Only the first matching session is returned; any later sessions on the same
                     // date are ignored.
                     if (statement10.K() && !statement10.E(0)) {
@@ -185,7 +185,7 @@ public final class WorkoutQueries implements q3.c_2 {
                 r3.j_2.e(_connection11, "_connection");
                 S1.c_2 statement11 = _connection11.U("\n        DELETE\n        FROM sets\n        WHERE id = ?\n        ");
                 try {
-                    statement11.a(1, this.$clientId);
+                    statement11.a(1, this.key);
                     statement11.K();
                 } finally {
                     statement11.close();

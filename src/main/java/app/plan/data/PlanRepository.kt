@@ -1,6 +1,6 @@
 package app.plan.data
 
-import app.database.adapters.EnumConverters
+import app.database.adapters.PlanDao_Impl
 import app.database.adapters.ExerciseDao
 import app.database.adapters.PlanDao
 import app.database.adapters.PlanHistoryDao
@@ -93,7 +93,7 @@ class PlanRepository(
     )
 
     /** The plan DAO as Room generates it, whose database raw plan_day queries run on. */
-    val dao: EnumConverters get() = planDao as EnumConverters
+    val dao: PlanDao_Impl get() = planDao as PlanDao_Impl
 
     /** A plan_day row as the day with its exercise (a deleted exercise shows as DELETED_EXERCISE). */
     suspend fun toPlanDay(entity: PlanDayEntity): PlanDayDetail = PlanDayDetail(

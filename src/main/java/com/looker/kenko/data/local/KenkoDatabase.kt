@@ -4,8 +4,8 @@ import app.database.adapters.ExerciseDao
 import app.database.adapters.PlanDao
 import app.database.adapters.PlanHistoryDao
 import app.database.adapters.SessionDao
-import app.database.adapters.SetStyle
-import app.database.adapters.SetTypeAdapters
+import app.database.adapters.SetsDao_Impl
+import app.database.adapters.SetTypeAdapter_Impl
 
 /** The app's database; KenkoDatabase_Impl gives its schema and DAOs. */
 abstract class KenkoDatabase : J1.C_2() {
@@ -17,7 +17,7 @@ abstract class KenkoDatabase : J1.C_2() {
 
     abstract fun workoutDao(): SessionDao
 
-    abstract fun templateExerciseDao(): SetStyle
+    abstract fun templateExerciseDao(): SetsDao_Impl
 
-    abstract fun currentWorkoutExerciseDao(): SetTypeAdapters
+    abstract fun currentWorkoutExerciseDao(): SetTypeAdapter_Impl
 }

@@ -1,25 +1,25 @@
 package com.looker.kenko.data.local
 
-import app.database.adapters.EnumConverters
+import app.database.adapters.PlanDao_Impl
 import app.database.adapters.ExerciseDao
 import app.database.adapters.ExerciseDao_Impl
 import app.database.adapters.PlanDao
-import app.database.adapters.PlanHistoryAdapters
+import app.database.adapters.PlanHistoryDao_Impl
 import app.database.adapters.PlanHistoryDao
 import app.database.adapters.SessionDao
-import app.database.adapters.SetAdapters
-import app.database.adapters.SetStyle
-import app.database.adapters.SetTypeAdapters
+import app.database.adapters.SessionDao_Impl
+import app.database.adapters.SetsDao_Impl
+import app.database.adapters.SetTypeAdapter_Impl
 import androidx.room.RoomOpenDelegate
 
 /** The schema of version 2, one table per entity, and the DAOs over it. */
 class KenkoDatabase_Impl : KenkoDatabase() {
     private val exercises by lazy { ExerciseDao_Impl(this) }
-    private val plans by lazy { EnumConverters(this) }
-    private val planHistory by lazy { PlanHistoryAdapters(this) }
-    private val sessions by lazy { SetAdapters(this) }
-    private val sets by lazy { SetStyle(this) }
-    private val setTypes by lazy { SetTypeAdapters(this) }
+    private val plans by lazy { PlanDao_Impl(this) }
+    private val planHistory by lazy { PlanHistoryDao_Impl(this) }
+    private val sessions by lazy { SessionDao_Impl(this) }
+    private val sets by lazy { SetsDao_Impl(this) }
+    private val setTypes by lazy { SetTypeAdapter_Impl(this) }
 
     override fun c(): Any = object : RoomOpenDelegate(2) {
         override fun createAllTables(connection: S1.a_2) {
@@ -41,9 +41,9 @@ class KenkoDatabase_Impl : KenkoDatabase() {
 
     override fun workoutDao(): SessionDao = sessions
 
-    override fun templateExerciseDao(): SetStyle = sets
+    override fun templateExerciseDao(): SetsDao_Impl = sets
 
-    override fun currentWorkoutExerciseDao(): SetTypeAdapters = setTypes
+    override fun currentWorkoutExerciseDao(): SetTypeAdapter_Impl = setTypes
 
     companion object {
         val SCHEMA = listOf(

@@ -8,13 +8,13 @@ import J1.C_2;
 
 import app.database.entity.SetType;
 
-public final class SetTypeAdapters implements database.SetTypeAdapter {
+public final class SetTypeAdapter_Impl implements database.SetTypeAdapter {
 
     public final C_2 database;
 
     public final L_2 setTypeCache;
 
-    public SetTypeAdapters(C_2 appDatabase) {
+    public SetTypeAdapter_Impl(C_2 appDatabase) {
         this.database = appDatabase;
         this.setTypeCache = new L_2(15, new EntityInsertAdapter(1, this), new EntityUpdateAdapter(1, this));
     }
@@ -23,7 +23,7 @@ public final class SetTypeAdapters implements database.SetTypeAdapter {
      * Maps Standard, Drop and RestPause to their stored names; the strings must match those
      * accepted by setTypeFromString.
      */
-    public static final String setTypeToString(SetTypeAdapters setTypeAdapters, SetType setType) {
+    public static final String setTypeToString(SetTypeAdapter_Impl setTypeDao, SetType setType) {
         int ordinal = setType.ordinal();
         String name = "Drop";
         if (ordinal != 0) {

@@ -7,13 +7,13 @@ import J1.C_2;
 /**
  * Holds the plan_history insert and update adapters, both selected with kind 1.
  */
-public final class PlanHistoryAdapters implements PlanHistoryDao {
+public final class PlanHistoryDao_Impl implements PlanHistoryDao {
 
     public final L_2 planHistoryAdapter;
 
     public final C_2 database;
 
-    public PlanHistoryAdapters(C_2 appDatabase) {
+    public PlanHistoryDao_Impl(C_2 appDatabase) {
         this.database = appDatabase;
         this.planHistoryAdapter = new L_2(15, new MultiEntityInsertAdapter(1), new MultiEntityUpdateAdapter(1));
     }

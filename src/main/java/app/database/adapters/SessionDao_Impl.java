@@ -10,12 +10,12 @@ import app.database.entity.SetEntity;
 
 import app.database.entity.SetType;
 
-public final class SetAdapters implements SessionDao {
+public final class SessionDao_Impl implements SessionDao {
     public final C_2 database;
 
     public final MultiEntityInsertAdapter sessionInsertAdapter;
 
-    public SetAdapters(C_2 appDatabase) {
+    public SessionDao_Impl(C_2 appDatabase) {
         this.database = appDatabase;
         this.sessionInsertAdapter = new MultiEntityInsertAdapter(2);
     }

@@ -17,7 +17,7 @@ import app.model.Speed;
 /**
  * Converts plan enums to and from the strings stored in the database and holds two table adapters.
  */
-public final class EnumConverters implements PlanDao {
+public final class PlanDao_Impl implements PlanDao {
 
     public final C_2 database;
 
@@ -25,7 +25,7 @@ public final class EnumConverters implements PlanDao {
 
     public final L_2 insertAdapter;
 
-    public EnumConverters(C_2 appDatabase) {
+    public PlanDao_Impl(C_2 appDatabase) {
         this.database = appDatabase;
         this.insertAdapter = new L_2(15, new EntityInsertAdapter(2, this), new EntityUpdateAdapter(2, this));
         this.updateAdapter = new L_2(15, new MultiEntityInsertAdapter(0), new MultiEntityUpdateAdapter(0));
@@ -53,7 +53,7 @@ public final class EnumConverters implements PlanDao {
      * The stored names depend on enum ordinal order, so reordering Difficulty changes what gets
      * written.
      */
-    public static final String difficultyToString(EnumConverters enumConverters, Difficulty difficulty) {
+    public static final String difficultyToString(PlanDao_Impl planDao, Difficulty difficulty) {
         int ordinal = difficulty.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -89,7 +89,7 @@ public final class EnumConverters implements PlanDao {
      * Ordinals 0 to 3 map to FULL_GYM, DUMBBELLS, BARBELLS and NONE, an order that differs from
      * equipmentFromString's case order.
      */
-    public static final String equipmentToString(EnumConverters enumConverters, Equipment equipment) {
+    public static final String equipmentToString(PlanDao_Impl planDao, Equipment equipment) {
         int ordinal = equipment.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -126,7 +126,7 @@ public final class EnumConverters implements PlanDao {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
-    public static final String goalToString(EnumConverters enumConverters, Focus focus) {
+    public static final String goalToString(PlanDao_Impl planDao, Focus focus) {
         int ordinal = focus.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
