@@ -27,10 +27,10 @@ import java.util.List;
  */
 public final class HomeUiDataCollector extends SuspendBlock implements CombineTransform {
 
-    public Plan planList;
-    public IdHolder sessionInfo;
-    public List planItems;
-    public List todayItems;
+    public Plan plan;
+    public IdHolder session;
+    public List todaySessions;
+    public List planDays;
 
     public HomeUiDataCollector(int size, Continuation continuation) {
         super(size, continuation);
@@ -40,10 +40,10 @@ public final class HomeUiDataCollector extends SuspendBlock implements CombineTr
     public Object invoke(Object obj, Object p1, Object p2, Object p3, Serializable p4) {
         // A new instance per emission keeps concurrent combine calls from sharing input fields.
         HomeUiDataCollector collector = new HomeUiDataCollector(5, (Continuation) p4);
-        collector.planList = (Plan) obj;
-        collector.sessionInfo = (IdHolder) p1;
-        collector.planItems = (List) p2;
-        collector.todayItems = (List) p3;
+        collector.plan = (Plan) obj;
+        collector.session = (IdHolder) p1;
+        collector.todaySessions = (List) p2;
+        collector.planDays = (List) p3;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -52,25 +52,24 @@ public final class HomeUiDataCollector extends SuspendBlock implements CombineTr
         // Rethrows a failure result before any inputs are read.
         ResultUtils.throwOnFailure(obj);
 
-        Plan planData = planList;
-        IdHolder planMetadata = sessionInfo;
-        List historyItems = planItems;
-        List todayList = todayItems;
+        Plan plan = this.plan;
+        IdHolder session = this.session;
+        List todaySessions = this.todaySessions;
+        List planDays = this.planDays;
 
-        int size = historyItems.size();
-        Integer voilContext = null;
+        int size = todaySessions.size();
         boolean firstSession;
-        // First session only when history holds at most one item and that item is INITIAL; an
-        // empty history gives false, and two or more items also give false.
+        // First session only when today's sessions hold at most one item and that item is INITIAL;
+        // none gives false, and two or more items also give false.
         if (size <= 1) {
-            IdHolder onlyItem = (IdHolder) ListUtils.firstOrNull(historyItems);
+            IdHolder onlyItem = (IdHolder) ListUtils.firstOrNull(todaySessions);
             firstSession = Intrinsics.areEqual(onlyItem != null ? onlyItem.kind : null, SessionType.INITIAL);
         } else {
             firstSession = false;
         }
 
-        // Plan selected means plan data is present, and the plan id is null without it. Session
-        // started means metadata is present.
-        return new HomeUiData(planData != null, planMetadata != null, todayList.isEmpty(), firstSession, planData != null ? planData.id : voilContext);
+        // Plan selected means a plan is present, and the plan id is null without it. Session
+        // started means today's session is present.
+        return new HomeUiData(plan != null, session != null, planDays.isEmpty(), firstSession, plan != null ? plan.id : null);
     }
 }

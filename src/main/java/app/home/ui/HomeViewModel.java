@@ -23,18 +23,18 @@ import state.CursorUtils;
 public final class HomeViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
-    public HomeViewModel(PlanRepository repo, NetworkClient savedState) {
-        final PlanFlow unfinishedFlow = repo.historyFlow;
-        final SessionFlow removeFlow = savedState.flowFor(SessionType.INITIAL);
-        final SessionFlow todayFlow = (SessionFlow) savedState.todaySessions;
-        final PlanFlow snapshotFlow = repo.planDayFlow;
+    public HomeViewModel(PlanRepository repo, NetworkClient sessions) {
+        final PlanFlow planFlow = repo.historyFlow;
+        final SessionFlow sessionFlow = sessions.flowFor(SessionType.INITIAL);
+        final SessionFlow todayFlow = sessions.todaySessions;
+        final PlanFlow planDayFlow = repo.planDayFlow;
 
         HomeUiDataCollector collector = new HomeUiDataCollector(5, null);
 
-        // The order must match the collector's parameters: plan, session info, history list, today
-        // list.
-        DataFlow[] immutableFlows = new DataFlow[]{unfinishedFlow, removeFlow, todayFlow, snapshotFlow};
-        CombinedFlow combinedFlow = new CombinedFlow(immutableFlows, collector);
+        // The order must match the collector's parameters: plan, today's session, today's sessions,
+        // plan days.
+        DataFlow[] flows = new DataFlow[]{planFlow, sessionFlow, todayFlow, planDayFlow};
+        CombinedFlow combinedFlow = new CombinedFlow(flows, collector);
 
         // The initial value assumes a plan is selected, so the plan card branch renders before the
         // first real emission.
