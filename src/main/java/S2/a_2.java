@@ -4,8 +4,8 @@ import app.theme.ColorPalette;
 
 /** The colour palettes the app can be drawn with. */
 public enum a_2 {
-    Default(app.theme.ThemeColors.palette),
-    Alternate(app.theme.ThemeColors2.palette);
+    Default(app.theme.DefaultThemeColors.palette),
+    Alternate(app.theme.AlternateThemeColors.palette);
 
     public final ColorPalette palette;
 

@@ -12,7 +12,7 @@ import graphics.ColorBrush;
  * dark, plus a trailing resource-style integer id. The class is abstract and has no members beyond
  * this field, so it serves as a holder and is never meant to be instantiated.
  */
-public abstract class ThemeColors2 {
+public abstract class AlternateThemeColors {
 
     public static final ColorPalette palette = new ColorPalette(
             ColorRampFactory.lightRamp(ColorBrush.fromArgb(4284703006L), ColorBrush.fromArgb(4294967295L),

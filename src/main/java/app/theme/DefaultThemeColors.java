@@ -11,7 +11,7 @@ import graphics.ColorBrush;
  * Holds the single shared palette of six color schemes: light, dark, and their medium- and
  * high-contrast variants. It is built once in the static initializer.
  */
-public abstract class ThemeColors
+public abstract class DefaultThemeColors
 {
     /**
      * Assigned exactly once, at the end of the static block. Any code that reads it during class
@@ -21,7 +21,7 @@ public abstract class ThemeColors
 
     static {
 
-        // Светлая тема
+        // Light scheme
         final long light0 = ColorBrush.fromArgb(4286120105L);
         // Each value is passed to ColorBrush.fromArgb as an unsigned 32-bit ARGB number in a long.
         // Keep the L suffix: a plain int literal cannot hold values above 2147483647.
@@ -60,7 +60,7 @@ public abstract class ThemeColors
         final long light33 = ColorBrush.fromArgb(4294108402L);
         final long light34 = ColorBrush.fromArgb(4293779181L);
 
-        // Светлая тема, средний контраст
+        // Light scheme, medium contrast
         final long lightMedium0 = ColorBrush.fromArgb(4285333657L);
         // The medium-contrast light values reuse the base light values at indices 16–20 and 24–34.
         // An edit to those indices in one light variant usually belongs in the others too.
@@ -99,7 +99,7 @@ public abstract class ThemeColors
         final long lightMedium33 = ColorBrush.fromArgb(4294108402L);
         final long lightMedium34 = ColorBrush.fromArgb(4293779181L);
 
-        // Светлая тема, высокий контраст
+        // Light scheme, high contrast
         final long lightHigh0 = ColorBrush.fromArgb(4282122325L);
         final long lightHigh1 = ColorBrush.fromArgb(4294967295L);
         final long lightHigh2 = ColorBrush.fromArgb(4285333657L);
@@ -136,7 +136,7 @@ public abstract class ThemeColors
         final long lightHigh33 = ColorBrush.fromArgb(4294108402L);
         final long lightHigh34 = ColorBrush.fromArgb(4293779181L);
 
-        // Темная тема
+        // Dark scheme
         final long dark0 = ColorBrush.fromArgb(4293571327L);
         // The dark colors are numbered the same way as the light ones, so index N has the same
         // role in every scheme. Only the values differ.
@@ -175,7 +175,7 @@ public abstract class ThemeColors
         final long dark33 = ColorBrush.fromArgb(4281280306L);
         final long dark34 = ColorBrush.fromArgb(4282069565L);
 
-        // Темная тема, средний контраст
+        // Dark scheme, medium contrast
         final long darkMedium0 = ColorBrush.fromArgb(4293703935L);
         final long darkMedium1 = ColorBrush.fromArgb(4280877117L);
         final long darkMedium2 = ColorBrush.fromArgb(4291583999L);
@@ -214,7 +214,7 @@ public abstract class ThemeColors
         final long darkMedium33 = ColorBrush.fromArgb(4281280306L);
         final long darkMedium34 = ColorBrush.fromArgb(4282069565L);
 
-        // Темная тема, высокий контраст
+        // Dark scheme, high contrast
         final long darkHigh0 = ColorBrush.fromArgb(4294965755L);
         final long darkHigh1 = ColorBrush.fromArgb(4278190080L);
         final long darkHigh2 = ColorBrush.fromArgb(4293703935L);
@@ -251,7 +251,7 @@ public abstract class ThemeColors
         final long darkHigh33 = ColorBrush.fromArgb(4281280306L);
         final long darkHigh34 = ColorBrush.fromArgb(4282069565L);
 
-        // Все схемы получают цвета в одном и том же порядке
+        // Every scheme takes its colours in the same order
         final ColorRamp lightScheme = ColorRampFactory.light(light0, light1, light2, light3, light27, light4, light5,
                 light6, light7, light8, light9, light10, light11, light16, light17, light18, light19, light20, light21,
                 0L, light25, light26, light12, light13, light14, light15, light22, light23, light24, light29, light32,
@@ -299,7 +299,7 @@ public abstract class ThemeColors
                 darkHigh33, darkHigh34, darkHigh31, darkHigh30, darkHigh28, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 524288, 65520);
 
-        // последний аргумент — идентификатор ресурса
+        // The last argument is the string resource that names the palette
         palette = new ColorPalette(lightScheme, darkScheme, lightMediumScheme, darkMediumScheme, lightHighScheme,
                 darkHighScheme, R.string.palette_default);
     }
