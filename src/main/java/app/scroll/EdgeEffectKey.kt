@@ -5,8 +5,8 @@ import X0.Density
 import u.c0_2
 
 /**
- * Context / Density / size / overscrollConfig の4つをまとめた値。
- * equals と hashCode は4つのフィールドすべてで判定する。
+ * A value that bundles four things: Context, Density, size and overscrollConfig.
+ * equals and hashCode use all four fields.
  */
 class EdgeEffectKey(
     val context: Context,

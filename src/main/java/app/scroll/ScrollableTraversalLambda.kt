@@ -8,9 +8,9 @@ import app.request.ScrollableContainerNode
 import u0.e_2
 
 /**
- * kind が 0 のとき: ScrollableContainerNode の r が一度 true になれば state を true にラッチし、
- * それ以降は走査を続けない（戻り値 false）。
- * それ以外のとき: ノードの t が true なら state を false にして走査を中止する。
+ * Kind 0: once a ScrollableContainerNode's r is true, state is latched to true and the walk goes
+ * no further (the result is false).
+ * Other kinds: when the node's t is true, state is set to false and the traversal is cancelled.
  */
 class ScrollableTraversalLambda(
     val state: Ref.BooleanRef,

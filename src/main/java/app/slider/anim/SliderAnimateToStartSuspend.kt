@@ -1,6 +1,6 @@
 package app.slider.anim
 
-// 0 へ戻すアニメーション。slide を初速として渡す
+// Animates back to 0, with slide as the initial velocity.
 suspend fun SliderState.animateToStart(slide: Float) {
     // Uses startSpec, while animateToEnd uses animationSpec.
     animatable.animateTo(

@@ -21,7 +21,7 @@ suspend fun SliderState.snap(
             Float.fromBits((bounds and 0xFFFFFFFF).toInt())
         )
 
-        // 値が範囲の外にあるときだけ、符号の向きに1段階ずつ進める
+        // Only while the value is outside the range, steps once in the direction of its sign.
         if (!(value > minPx) || !(value < maxPx)) {
             // A value of exactly 0 counts as negative, so it steps down.
             var signum =
