@@ -6,7 +6,7 @@ public final class ClickAction implements q3.a_2 {
 
     // -- Public Properties -- //
 
-    public final Exercise session;
+    public final Exercise exercise;
     public final int kind;
 
     public final q3.c_2 onSelect;
@@ -14,10 +14,10 @@ public final class ClickAction implements q3.a_2 {
 
     // -- Constructor -- //
 
-    public ClickAction(q3.c_2 onSelect, Exercise session, int kind) {
+    public ClickAction(q3.c_2 onSelect, Exercise exercise, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.session = session;
+        this.exercise = exercise;
     }
 
 
@@ -26,16 +26,16 @@ public final class ClickAction implements q3.a_2 {
     @Override
     public final Object a() {
 
-        // Kind 0 passes the exercise's name to onSelect. Any other kind passes the whole Exercise.
+        // Kind 0 passes the exercise's reference to onSelect. Any other kind passes the whole Exercise.
         if (kind == 0) {
 
-            final var name = this.session.reference;
-            this.onSelect.o(name);
+            final var reference = this.exercise.reference;
+            this.onSelect.o(reference);
 
             return c3.y_2.a;
         }
 
-        this.onSelect.o(this.session);
+        this.onSelect.o(this.exercise);
         return c3.y_2.a;
 
     }

@@ -6,15 +6,15 @@ import app.model.Exercise;
 public final class ContentLambda implements q3.e_2 {
 
     public final q3.a_2 onAction;
-    public final Exercise session;
+    public final Exercise exercise;
 
     public final int kind;
 
 
-    public ContentLambda(Exercise session, q3.a_2 onAction, @SuppressWarnings("unused")int unused, int index) {
+    public ContentLambda(Exercise exercise, q3.a_2 onAction, @SuppressWarnings("unused")int unused, int kind) {
         // Kind 0 renders through a.a_2.a. Any other kind renders an ExerciseItem.
-        kind = index;
-        this.session = session;
+        this.kind = kind;
+        this.exercise = exercise;
         this.onAction = onAction;
     }
 
@@ -24,16 +24,12 @@ public final class ContentLambda implements q3.e_2 {
 
         if (this.kind == 0) {
 
-            final int i = 1;
-
             // Passes 1 as the changed mask, which forces recomposition of the callee.
-            a.a_2.a(this.session, this.onAction, (P.o_2) composer, P.b_2.y(i));
+            a.a_2.a(this.exercise, this.onAction, (P.o_2) composer, P.b_2.y(1));
             return c3.y_2.a;
         }
 
-        final int i = 1;
-
-        ExerciseViews.ExerciseItem(this.session, this.onAction, (P.o_2) composer, P.b_2.y(i));
+        ExerciseViews.ExerciseItem(this.exercise, this.onAction, (P.o_2) composer, P.b_2.y(1));
         return c3.y_2.a;
     }
 

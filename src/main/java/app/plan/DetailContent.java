@@ -41,7 +41,7 @@ public final class DetailContent implements q3.e_2 {
         // from the original call.
         int changed = P.b_2.y(this.changedBits | 1);
 
-        SessionScreens.l(this.date, (Map) sets, isToday, hasPreviousSession, onOpen, onSessionItem, onDateChange, onSetClick, onRefresh, composer, changed);
+        SessionScreens.SessionGrid(this.date, (Map) sets, isToday, hasPreviousSession, onOpen, onSessionItem, onDateChange, onSetClick, onRefresh, composer, changed);
         return c3.y_2.a;
     }
 

@@ -16,9 +16,9 @@ public final class LabelContent implements q3.e_2 {
 
     // -- Constructor -- //
 
-    public LabelContent(String title, String subtitle, b0.p_2 modifier, int IGNORED, int index) {
+    public LabelContent(String title, String subtitle, b0.p_2 modifier, int IGNORED, int kind) {
 
-        this.kind = index;
+        this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class LabelContent implements q3.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
 
-        // Kind 0 renders through a.a_2.k with a fixed mask of 385. Any other kind renders
+        // Kind 0 renders through SessionScreens.StateMessage with a fixed mask of 385. Any other kind renders
         // SessionViews.Label with mask 1.
         if (kind == 0) {
 
@@ -40,7 +40,7 @@ public final class LabelContent implements q3.e_2 {
             // Both branches ignore the incoming changed flags and use constant masks instead.
             final int changed = P.b_2.y(385);
 
-            SessionScreens.k(title, subtitle, modifier, composer, changed);
+            SessionScreens.StateMessage(title, subtitle, modifier, composer, changed);
             return c3.y_2.a;
         }
 

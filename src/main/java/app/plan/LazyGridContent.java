@@ -43,14 +43,14 @@ public final class LazyGridContent implements q3.c_2 {
         // One header per exercise, followed by its sets.
         for (final var it : ((Map<Exercise, List<ExerciseSet>>) this.sets).entrySet()) {
 
-            Exercise plannedSession = it.getKey();
-            List<ExerciseSet> planItems = it.getValue();
+            Exercise exercise = it.getKey();
+            List<ExerciseSet> sets = it.getValue();
 
             // Each exercise header uses span rule 12.
-            x.i_2.n(scope, new SpanLambda(12), new X.e_2(265811267, new PlanHeaderContent(plannedSession, this.onSessionItem, this.hasPreviousSession, this.onDateChange, 1), true));
+            x.i_2.n(scope, new SpanLambda(12), new X.e_2(265811267, new PlanHeaderContent(exercise, this.onSessionItem, this.hasPreviousSession, this.onDateChange, 1), true));
             // Adds one item per set. IndexAccessor gives each item's key and content, and an empty
             // set list adds a header with no items.
-            scope.d.c(planItems.size(), new x.f_2(null, x.g_2.f, new IndexAccessor(1, planItems), new X.e_2(1229287273, new PlanListItems(planItems, this.onSetClick, 0), true)));
+            scope.d.c(sets.size(), new x.f_2(null, x.g_2.f, new IndexAccessor(1, sets), new X.e_2(1229287273, new PlanListItems(sets, this.onSetClick, 0), true)));
         }
 
         return c3.y_2.a;

@@ -22,19 +22,19 @@ import app.model.IdHolder;
 import app.model.Plan;
 
 /**
- * Item content for a lazy list (kind 0) or a lazy grid (any other kind); plans is indexed by the
+ * Item content for a lazy list (kind 0) or a lazy grid (any other kind); items is indexed by the
  * item index, so it must hold at least as many entries as the item count.
  */
 public final class PlanListItems extends Lambda implements Function4 {
     public final int kind;
-    public final List plans;
-    public final Function1 onPlanClick;
+    public final List items;
+    public final Function1 onItemClick;
 
-    public PlanListItems(List plans, Function1 onPlanClick, int kind) {
+    public PlanListItems(List items, Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
-        this.plans = plans;
-        this.onPlanClick = onPlanClick;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -60,7 +60,7 @@ public final class PlanListItems extends Lambda implements Function4 {
                 // Content runs unless the dirty bits report nothing changed (0x93 masked equals
                 // 146) and the composer allows skipping.
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    app.model.ExerciseSet plan = (app.model.ExerciseSet) this.plans.get(index);
+                    app.model.ExerciseSet set = (app.model.ExerciseSet) this.items.get(index);
                     composer.T(-1752991344);
                     j0_2 fadeInSpec = l.e_2.p(0.0F, 400.0F, null, 5);
                     long one = 1;
@@ -69,16 +69,16 @@ public final class PlanListItems extends Lambda implements Function4 {
                     j0_2 placementSpec = l.e_2.p(0.0F, 400.0F, new X0.j_2(one & 0xffffffffL | one << 32), 1);
                     j0_2 fadeOutSpec = l.e_2.p(0.0F, 400.0F, null, 5);
                     LazyLayoutAnimateItemElement modifier = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    Function1 function1 = this.onPlanClick;
+                    Function1 function1 = this.onItemClick;
                     // The click lambda is remembered per item and rebuilt only when the callback
-                    // or the plan changes.
-                    boolean invalid = composer.g(function1) | composer.g(plan);
+                    // or the set changes.
+                    boolean invalid = composer.g(function1) | composer.g(set);
                     Object rememberedValue = composer.H();
                     if (invalid || rememberedValue == P.k_2.a) {
-                        rememberedValue = new ActionLambda(2, plan, function1);
+                        rememberedValue = new ActionLambda(2, set, function1);
                         composer.e0(rememberedValue);
                     }
-                    T3.m_2.e((Function0) rememberedValue, modifier, X.k_2.d(-1822920289, new PlanRowContent(plan, index), composer), composer, 384);
+                    T3.m_2.e((Function0) rememberedValue, modifier, X.k_2.d(-1822920289, new PlanRowContent(set, index), composer), composer, 384);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -100,19 +100,19 @@ public final class PlanListItems extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    // In grid mode the list entries are read as IdHolder, not Plan.
-                    Plan idHolder = (Plan) this.plans.get(index);
+                    // In grid mode the list entries are read as Plans.
+                    Plan plan = (Plan) this.items.get(index);
                     composer.T(-1958315762);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.m(b0.m_2.d, 12, 8);
-                    X.e_2 composableLambda = X.k_2.d(-633365336, new ComposableContent(8, idHolder), composer);
-                    Function1 function12 = this.onPlanClick;
-                    boolean invalid = composer.g(function12) | composer.g(idHolder);
+                    X.e_2 composableLambda = X.k_2.d(-633365336, new ComposableContent(8, plan), composer);
+                    Function1 function12 = this.onItemClick;
+                    boolean invalid = composer.g(function12) | composer.g(plan);
                     Object rememberedValue2 = composer.H();
                     if (invalid || rememberedValue2 == P.k_2.a) {
-                        rememberedValue2 = new ActionLambda(3, idHolder, function12);
+                        rememberedValue2 = new ActionLambda(3, plan, function12);
                         composer.e0(rememberedValue2);
                     }
-                    PlanComposables.clickablePlanItem(idHolder, padding, composableLambda, (Function0) rememberedValue2, composer, 432, 0);
+                    PlanComposables.clickablePlanItem(plan, padding, composableLambda, (Function0) rememberedValue2, composer, 432, 0);
                     composer.p(false);
                 } else {
                     composer.N();

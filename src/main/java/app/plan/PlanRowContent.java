@@ -10,14 +10,14 @@ import app.model.ExerciseSet;
 import app.profile.ProfileHeaderContent;
 
 /**
- * Row body for one plan in the list; groupIndex is passed on to the header content.
+ * Row body for one set in the list; groupIndex is passed on to the header content.
  */
 public final class PlanRowContent implements Function2 {
-    public final ExerciseSet plan;
+    public final ExerciseSet set;
     public final int groupIndex;
 
-    public PlanRowContent(ExerciseSet plan, int groupIndex) {
-        this.plan = plan;
+    public PlanRowContent(ExerciseSet set, int groupIndex) {
+        this.set = set;
         this.groupIndex = groupIndex;
     }
 
@@ -30,7 +30,7 @@ public final class PlanRowContent implements Function2 {
         } else {
             b0.p_2 padding = androidx.compose.foundation.layout.a_2.m(b0.m_2.d, 16, 6);
             X.e_2 content = X.k_2.d(2007297607, new ProfileHeaderContent(this.groupIndex, 2), composer);
-            PlanComposables.planItem(this.plan, padding, content, composer, 432);
+            PlanComposables.planItem(this.set, padding, content, composer, 432);
         }
         return Unit.INSTANCE;
     }

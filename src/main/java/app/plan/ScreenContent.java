@@ -42,7 +42,7 @@ public final class ScreenContent implements q3.e_2 {
         final int changed = this.$changed | 1;
         final int $default = this.$default;
 
-        SessionScreens.i(uiState, onBack, onSelect, onPrevious, onNext, onRetry, composer, P.b_2.y(changed), $default);
+        SessionScreens.SessionScreen(uiState, onBack, onSelect, onPrevious, onNext, onRetry, composer, P.b_2.y(changed), $default);
         return c3.y_2.a;
     }
 

@@ -39,14 +39,14 @@ public final class SessionScreens {
             return Unit.INSTANCE;
         };
         q3.c_2 onOpenReference = uri -> {
-            C3.B_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ClearSessionJob(viewModel, (String) uri, null), 3);
+            C3.B_2.t(androidx.lifecycle.N_2.g(viewModel), null, new OpenUriJob(viewModel, (String) uri, null), 3);
             return Unit.INSTANCE;
         };
         q3.c_2 onOpenDay = date -> {
             onSessionDetail.invoke(date);
             return Unit.INSTANCE;
         };
-        i((SessionUiState) uiState.getValue(), onBack::invoke, onAddSet, onOpenReference, onOpenDay, () -> Unit.INSTANCE,
+        SessionScreen((SessionUiState) uiState.getValue(), onBack::invoke, onAddSet, onOpenReference, onOpenDay, () -> Unit.INSTANCE,
                 composer, 0, 0);
         Exercise exercise = (Exercise) stepperFor.getValue();
         if (exercise != null) {
@@ -71,7 +71,7 @@ public final class SessionScreens {
      * The session screen: a top bar (title, back button) over the state: loading, a message (invalid
      * session, empty plan) or the session's grid. onRetry has no use here.
      */
-    public static void i(SessionUiState uiState, q3.a_2 onBack, q3.c_2 onAddSet, q3.c_2 onOpenReference, q3.c_2 onOpenDay,
+    public static void SessionScreen(SessionUiState uiState, q3.a_2 onBack, q3.c_2 onAddSet, q3.c_2 onOpenReference, q3.c_2 onOpenDay,
             q3.a_2 onRetry, P.o_2 composer, int changed, int defaults) {
         composer.T(1095468014);
         X.e_2 title = X.k_2.d(-1493446366, (q3.e_2) (c, ch) -> {
@@ -91,13 +91,13 @@ public final class SessionScreens {
                 M3.x_2 date = data.date;
                 q3.a_2 onPrevious = () -> onOpenDay.o(M3.y_2.b(date, -1, M3.p_2.a));
                 q3.a_2 onNext = () -> onOpenDay.o(M3.y_2.b(date, 1, M3.p_2.a));
-                l(date, (Map) data.sets, data.isToday, data.hasPreviousSession, onPrevious, onOpenReference, onAddSet,
+                SessionGrid(date, (Map) data.sets, data.isToday, data.hasPreviousSession, onPrevious, onOpenReference, onAddSet,
                         id -> Unit.INSTANCE, onNext, composer2, 0);
                 composer2.p(false);
             } else if (uiState instanceof PlanState) {
                 composer2.T(-370180913);
                 PlanState state = (PlanState) uiState;
-                k(s0.c_2.b0(state.titleRes, composer2), s0.c_2.b0(state.descRes, composer2), b0.m_2.d, composer2, 0);
+                StateMessage(s0.c_2.b0(state.titleRes, composer2), s0.c_2.b0(state.descRes, composer2), b0.m_2.d, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.T(-369970030);
@@ -116,7 +116,7 @@ public final class SessionScreens {
      * next day's while the day is not today), then each exercise's header (its reference button, and
      * the add-set button on today's session) followed by its sets.
      */
-    public static void l(M3.x_2 date, Map sets, boolean isToday, boolean hasPreviousSession, q3.a_2 onPrevious,
+    public static void SessionGrid(M3.x_2 date, Map sets, boolean isToday, boolean hasPreviousSession, q3.a_2 onPrevious,
             q3.c_2 onOpenReference, q3.c_2 onAddSet, q3.c_2 onSetClick, q3.a_2 onNext, P.o_2 composer, int changed) {
         composer.T(-2000391306);
         lazy.LazyGrids.verticalGrid(null, null, new LazyGridContent(sets, date, hasPreviousSession ? onPrevious : null, !isToday,
@@ -125,7 +125,7 @@ public final class SessionScreens {
     }
 
     /** A state's message: its title over its explanation. */
-    public static void k(String title, String subtitle, b0.p_2 modifier, P.o_2 composer, int changed) {
+    public static void StateMessage(String title, String subtitle, b0.p_2 modifier, P.o_2 composer, int changed) {
         app.session.SessionViews.Label(title, subtitle, modifier, composer, changed);
     }
 }

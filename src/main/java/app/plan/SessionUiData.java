@@ -21,10 +21,10 @@ public final class SessionUiData {
 
     // -- Constructor -- //
 
-    public SessionUiData(M3.x_2 date, Map<Exercise, List<ExerciseSet>> sessions, boolean isToday, boolean hasPreviousSession) {
+    public SessionUiData(M3.x_2 date, Map<Exercise, List<ExerciseSet>> sets, boolean isToday, boolean hasPreviousSession) {
         r3.j_2.e(date, "date");
         this.date = date;
-        this.sets = sessions;
+        this.sets = sets;
         this.isToday = isToday;
         this.hasPreviousSession = hasPreviousSession;
     }

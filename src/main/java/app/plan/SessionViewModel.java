@@ -85,23 +85,21 @@ public final class SessionViewModel extends T_2 {
         }
         this.startDate = startDate;
 
-        final var sessions = repository.observeSession(this.startDate);
-        final var sessions2 = new FlowWrapper(sessions, 0);
+        final var previousSessions = repository.observeSession(this.startDate);
+        final var hasPreviousSession = new FlowWrapper(previousSessions, 0);
 
         final var selectedSessions = repository.observeSession(this.selectedDate);
-        final var result = F3.n_2.p(selectedSessions, new PlanCoroutine(3, null, this));
+        final var exercises = F3.n_2.p(selectedSessions, new PlanCoroutine(3, null, this));
 
         // The shared sessions state starts as null until a value is published.
         this.sessionsState = F3.n_2.c(null);
         this.sessions = this.sessionsState;
 
-        final var data = result;
-
         final var sessionsLoader = new SessionsLoader(this, null);
         // The UI starts in the loading state until the combined flows produce their first
         // emission.
         this.uiState = t3.a_2.r(this, new F3.s_2(new SessionStateTransform(2, null),
-                new M_2(new F3.e_2[]{ selectedSessions, data, sessions2 }, sessionsLoader)
+                new M_2(new F3.e_2[]{ selectedSessions, exercises, hasPreviousSession }, sessionsLoader)
         ), LoadingState.LOADING);
 
     }

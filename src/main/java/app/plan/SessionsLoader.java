@@ -11,15 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Four-argument suspend function that combines the selected session, the exercise list and a flag
- * into a single UI state.
+ * Four-argument suspend function that combines the selected session, the exercise list and whether
+ * a previous session exists into a single UI state.
  */
 public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
 
     public Session data;
-    public List sessions;
+    public List exercises;
     public final SessionViewModel viewModel;
-    public boolean flag;
+    public boolean hasPreviousSession;
 
 
     public SessionsLoader(SessionViewModel viewModel, kotlin.coroutines.Continuation $completion) {
@@ -36,8 +36,8 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
         final var suspendFunction = new SessionsLoader(this.viewModel, (kotlin.coroutines.Continuation) p4);
 
         suspendFunction.data = (Session) p1;
-        suspendFunction.sessions = (List) p2;
-        suspendFunction.flag = (boolean) p3;
+        suspendFunction.exercises = (List) p2;
+        suspendFunction.hasPreviousSession = (boolean) p3;
 
         return suspendFunction.t(c3.y_2.a);
     }
@@ -49,8 +49,8 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
         U0.a_2.w0(result);
 
         final var data = this.data;
-        final var sessions = (List<Exercise>) this.sessions;
-        final var flag = this.flag;
+        final var exercises = (List<Exercise>) this.exercises;
+        final var hasPreviousSession = this.hasPreviousSession;
 
         final var viewModel = this.viewModel;
         final var selectedDay = viewModel.selectedDay;
@@ -62,33 +62,33 @@ public final class SessionsLoader extends i3.i_2 implements q3.g_2 {
         }
         // An empty exercise list shows the empty plan only for today. For other dates the code
         // falls through and builds an empty grouping.
-        if (sessions.isEmpty() && DateUtils.isToday(viewModel.selectedDate)) {
+        if (exercises.isEmpty() && DateUtils.isToday(viewModel.selectedDate)) {
             return EmptyPlan.EMPTY;
         }
 
         // With no stored session and no specific day, an empty session dated with the current
         // default is used, with -1 as its id.
-        final var plan = (data == null) ? new Session(SessionDefaults.currentDate(), d3.u_2.d, -1, null) : data;
+        final var session = (data == null) ? new Session(SessionDefaults.currentDate(), d3.u_2.d, -1, null) : data;
 
         // Groups the session's sets under each exercise.
-        final var capacity = d3.z_2.I(d3.n_2.V(sessions, 10));
+        final var capacity = d3.z_2.I(d3.n_2.V(exercises, 10));
         // The map is sized from the exercise count with a floor of 16. A LinkedHashMap keeps the
         // exercises in list order.
-        final var sessionsGrouped = new LinkedHashMap<Exercise, List<ExerciseSet>>(capacity < 16 ? 16 : capacity);
-        for (final Exercise session : sessions) {
-            final var filteredPlan = new ArrayList<ExerciseSet>();
+        final var setsByExercise = new LinkedHashMap<Exercise, List<ExerciseSet>>(capacity < 16 ? 16 : capacity);
+        for (final Exercise exercise : exercises) {
+            final var sets = new ArrayList<ExerciseSet>();
             // This is a nested scan, so the cost is exercises times sets. An exercise with no
             // matching sets still gets an empty list.
-            for (final Object element : plan.sets) {
-                if (r3.j_2.a(((ExerciseSet) element).exercise.id, session.id)) {
-                    filteredPlan.add((ExerciseSet) element);
+            for (final Object element : session.sets) {
+                if (r3.j_2.a(((ExerciseSet) element).exercise.id, exercise.id)) {
+                    sets.add((ExerciseSet) element);
                 }
             }
-            sessionsGrouped.put(session, filteredPlan);
+            setsByExercise.put(exercise, sets);
         }
 
-        final var date = plan.date;
-        return new SuccessState(new SessionUiData(date, sessionsGrouped, DateUtils.isToday(date), flag));
+        final var date = session.date;
+        return new SuccessState(new SessionUiData(date, setsByExercise, DateUtils.isToday(date), hasPreviousSession));
 
     }
 

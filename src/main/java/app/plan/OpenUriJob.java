@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens uri through the view model's uri handler; an IllegalStateException from
  * openUri is printed and swallowed, so the job still completes.
  */
-public final class ClearSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionViewModel repository;
+public final class OpenUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SessionViewModel viewModel;
     public final String uri;
 
-    public ClearSessionJob(SessionViewModel sessionViewModel, String str, Continuation completion) {
+    public OpenUriJob(SessionViewModel viewModel, String uri, Continuation completion) {
         super(2, completion);
-        this.repository = sessionViewModel;
-        this.uri = str;
+        this.viewModel = viewModel;
+        this.uri = uri;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,15 +27,15 @@ public final class ClearSessionJob extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once; the body never
         // suspends.
-        ClearSessionJob clearSessionJob = (ClearSessionJob) create(coroutineScope, (Continuation) obj2);
+        OpenUriJob job = (OpenUriJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        clearSessionJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation completion) {
-        return new ClearSessionJob(this.repository, this.uri, completion);
+        return new OpenUriJob(this.viewModel, this.uri, completion);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -44,7 +44,7 @@ public final class ClearSessionJob extends SuspendLambda implements Function2<Ob
         // Rethrows if the resumed value carries a failure before the body runs.
         U0.a_2.w0(obj);
         try {
-            this.repository.uriHandler.openUri(this.uri);
+            this.viewModel.uriHandler.openUri(this.uri);
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
