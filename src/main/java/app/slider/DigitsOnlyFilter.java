@@ -30,8 +30,8 @@ public final class DigitsOnlyFilter implements InputFilter {
         if(TextUtils.isDigitsOnly(buffer.text)) {
             return;
         }
-        int v = buffer.text.length();
-        buffer.replace(buffer.original.text.toString(), 0, v);
+        int length = buffer.text.length();
+        buffer.replace(buffer.original.text.toString(), 0, length);
         buffer.setSelection(buffer.original.selection);
         buffer.changes().clear();
     }

@@ -15,26 +15,26 @@ public final class IndexedLambdaAction0 implements Function0 {
 
     @Override
     public Object invoke() {
-        // Steps per index: 0 is count -1, 1 is count +1, 2 is count +5, 3 is price -1, 4 is price
-        // +1, and any other index is price +5.
+        // Steps per index: 0 is reps -1, 1 is reps +1, 2 is reps +5, 3 is weight -1, 4 is weight
+        // +1, and any other index is weight +5.
         switch(this.switchIndex) {
             case 0:
-                this.stepper.addCount(-1);
+                this.stepper.addReps(-1);
                 return Unit.INSTANCE;
             case 1:
-                this.stepper.addCount(1);
+                this.stepper.addReps(1);
                 return Unit.INSTANCE;
             case 2:
-                this.stepper.addCount(5);
+                this.stepper.addReps(5);
                 return Unit.INSTANCE;
             case 3:
-                this.stepper.addPrice(-1.0f);
+                this.stepper.addWeight(-1.0f);
                 return Unit.INSTANCE;
             case 4:
-                this.stepper.addPrice(1.0f);
+                this.stepper.addWeight(1.0f);
                 return Unit.INSTANCE;
         }
-        this.stepper.addPrice(5.0f);
+        this.stepper.addWeight(5.0f);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.database.entity.SetType
 import f2.RenderNodeHelper
 
 suspend fun StepperState.animateSlider() {
-    val getCurrent = field.readValue(RenderNodeHelper.dispatcher).toInt()
+    val sessionId = sessions.readValue(RenderNodeHelper.dispatcher).toInt()
 
-    // Price or count text that cannot be parsed becomes 0 instead of throwing.
-    field.animateTo(
-        getCurrent,
-            limit,
-            priceField.get().text.toString().toFloatOrNull() ?: 0f,
-            countField.get().text.toString().toIntOrNull() ?: 0,
+    // Weight or reps text that cannot be parsed becomes 0 instead of throwing.
+    sessions.animateTo(
+        sessionId,
+            exerciseId,
+            weightField.get().text.toString().toFloatOrNull() ?: 0f,
+            repsField.get().text.toString().toIntOrNull() ?: 0,
         SetType.Standard
     )
 }

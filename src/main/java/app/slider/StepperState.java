@@ -10,36 +10,36 @@ import text.TextState;
 import edit.TextStates;
 
 public final class StepperState extends details.DetailsViewModel {
-    public final TextState countField;
-    public final TextState priceField;
+    public final TextState repsField;
+    public final TextState weightField;
     public final StepperButtonAction decrementAction;
     public final StepperButtonAction incrementAction;
-    public final client.NetworkClient field;
-    public final int limit;
+    public final client.NetworkClient sessions;
+    public final int exerciseId;
 
-    public StepperState(client.NetworkClient field, int limit) {
-        this.field = field;
-        this.limit = limit;
-        // The start values, count 12 and price 20.0, do not depend on field or limit.
-        this.countField = new TextState("12");
-        this.priceField = new TextState("20.0");
+    public StepperState(client.NetworkClient sessions, int exerciseId) {
+        this.sessions = sessions;
+        this.exerciseId = exerciseId;
+        // The start values, reps 12 and weight 20.0, do not depend on sessions or exerciseId.
+        this.repsField = new TextState("12");
+        this.weightField = new TextState("20.0");
         this.incrementAction = new StepperButtonAction(this, 0);
         this.decrementAction = new StepperButtonAction(this, 1);
-        this.textState = this.countField;
+        this.textState = this.repsField;
         this.textField = DigitsOnlyFilter.INSTANCE;
-        this.flow = this.priceField;
-        this.value = IntegerInputFilter.INSTANCE;
+        this.flow = this.weightField;
+        this.value = DecimalInputFilter.INSTANCE;
     }
 
-    public final void addCount(int i) {
-        TextState state = this.countField;
+    public final void addReps(int i) {
+        TextState state = this.repsField;
         Integer current = IntParser.parseOrNull(state.snapshot().text.toString());
-        // Unparsable text counts as 0, so "abc" plus 1 gives "1". The sum is not clamped to limit.
+        // Unparsable text counts as 0, so "abc" plus 1 gives "1". The sum is not clamped.
         TextStates.setText(state, String.valueOf((current == null ? 0 : ((int)current)) + i));
     }
 
-    public final void addPrice(float f) {
-        TextState state = this.priceField;
+    public final void addWeight(float f) {
+        TextState state = this.weightField;
         Float current = FloatParser.parseOrNull(state.snapshot().text.toString());
         // The sum is computed in float, so "20.0" plus 5 gives "25.0". Fractional steps may show
         // rounding digits.

@@ -27,21 +27,21 @@ suspend fun SliderState.snap(
             var signum =
                 if ((animatable.d() as Number).toFloat() > 0.0f) 2 else 1
 
-            val halt = action.stepper
+            val stepper = action.stepper
 
 
             when (action.direction) {
                 0 -> {
                     when (signum) {
-                        2 -> halt.addCount(1)
-                        1 -> halt.addCount(-1)
+                        2 -> stepper.addReps(1)
+                        1 -> stepper.addReps(-1)
                     }
                 }
 
                 else -> {
                     when (signum) {
-                        2 -> halt.addPrice(1f)
-                        1 -> halt.addPrice(-1f)
+                        2 -> stepper.addWeight(1f)
+                        1 -> stepper.addWeight(-1f)
                     }
                 }
             }

@@ -10,17 +10,17 @@ import parsing.FloatParser;
 /**
  * Accepts any text FloatParser can parse, so decimals like "1.5" are kept.
  */
-public final class IntegerInputFilter implements InputFilter {
-    public static final IntegerInputFilter INSTANCE;
+public final class DecimalInputFilter implements InputFilter {
+    public static final DecimalInputFilter INSTANCE;
     public static final KeyboardConfig filter;
 
     static {
-        INSTANCE = new IntegerInputFilter();
+        INSTANCE = new DecimalInputFilter();
     }
 
     @Override  // text.InputFilter
     public final KeyboardConfig keyboardOptions() {
-        return IntegerInputFilter.filter;
+        return DecimalInputFilter.filter;
     }
 
     @Override  // text.InputFilter
@@ -30,8 +30,8 @@ public final class IntegerInputFilter implements InputFilter {
         if(FloatParser.parseOrNull(buffer.text.toString()) != null) {
             return;
         }
-        int v = buffer.text.length();
-        buffer.replace(buffer.original.text.toString(), 0, v);
+        int length = buffer.text.length();
+        buffer.replace(buffer.original.text.toString(), 0, length);
         buffer.setSelection(buffer.original.selection);
         buffer.changes().clear();
     }
