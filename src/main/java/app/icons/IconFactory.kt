@@ -4,7 +4,7 @@ import A0.J0_2
 import X3.c0_2
 import app.database.entity.PlanDayEntity
 import app.database.entity.PlanHistoryEntity
-import app.model.Plan as IdHolder
+import app.model.Plan
 import rows.RowData
 import app.time.Duration
 import utils.getSolidAddIcon
@@ -27,7 +27,7 @@ class IconFactory(val variant: Int) : Function1<Any?, Any?> {
                 throw ClassCastException()
             }
             2 -> {
-                p1 as IdHolder
+                p1 as Plan
                 p1.id!!
             }
             3 -> {

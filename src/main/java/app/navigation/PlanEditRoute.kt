@@ -1,4 +1,4 @@
 package app.navigation
 
 /** The route of the plan editor: the plan edited, by its id, or null for a new plan. */
-data class PlanEditRoute(@JvmField val day: Int?)
+data class PlanEditRoute(@JvmField val planId: Int?)

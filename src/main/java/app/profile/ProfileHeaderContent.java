@@ -32,15 +32,15 @@ import u.t_2;
 
 /**
  * Three bodies chosen by switchingField: a padded column, a clickable row, and a 1-based number;
- * all three show $$systemLogId.
+ * all three show number.
  */
 public final class ProfileHeaderContent implements q3.e_2 {
    public final int switchingField;
-   public final int $$systemLogId;
+   public final int number;
 
-   public ProfileHeaderContent(int systemLogId, int switchingField) {
+   public ProfileHeaderContent(int number, int switchingField) {
       this.switchingField = switchingField;
-      this.$$systemLogId = systemLogId;
+      this.number = number;
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
             String label = s0.c_2.b0(R.string.profile_total_lifts, composer);
             T0_2 typography = t3_2.a;
             h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).h, composer, 0, 0, 131070);
-            h3_2.b(String.valueOf(this.$$systemLogId), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).d, composer, 0, 0, 131070);
+            h3_2.b(String.valueOf(this.number), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).d, composer, 0, 0, 131070);
             // Closes the node started by X(); every path through the body must reach this call.
             composer.p(true);
          }
@@ -121,7 +121,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
             T0_2 typography = t3_2.a;
             h3_2.b(label, labelModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s3_2)composer.k(typography)).h, composer, 0, 0, 131068);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
-            h3_2.b(String.valueOf(this.$$systemLogId), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ColorConverter.toColor(((s3_2)composer.k(typography)).a), composer, 0, 0, 131070);
+            h3_2.b(String.valueOf(this.number), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ColorConverter.toColor(((s3_2)composer.k(typography)).a), composer, 0, 0, 131070);
             // This guard always passes, since the weight is the constant 1.0.
             if (!(1.0F > 0.0)) {
                v.a_2.a("invalid weight; must be greater than zero");
@@ -144,7 +144,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
             composer.N();
          } else {
             // The value shown is the stored one plus 1, so 0 appears as 1.
-            h3_2.b(PlanRepositorySuspend.formatInt(this.$$systemLogId + 1, 0, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h3_2.b(PlanRepositorySuspend.formatInt(this.number + 1, 0, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
          return y_2.a;

@@ -36,7 +36,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public FilteringIterator(TransformedSequence transformedSequence) {
         this.kind = 1;
         this.sequence = transformedSequence;
-        this.iterator = transformedSequence.machines.iterator();
+        this.iterator = transformedSequence.source.iterator();
         this.state = -1;
     }
 

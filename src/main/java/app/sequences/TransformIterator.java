@@ -13,7 +13,7 @@ public final class TransformIterator implements Iterator, KMappedMarker {
 
     public TransformIterator(TransformedSequence transformedSequence) {
         this.owner = transformedSequence;
-        this.iterator = transformedSequence.machines.iterator();
+        this.iterator = transformedSequence.source.iterator();
     }
 
     @Override // java.util.Iterator

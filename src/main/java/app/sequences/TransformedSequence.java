@@ -10,13 +10,13 @@ import java.util.Iterator;
  */
 public final class TransformedSequence implements Sequence {
     public final int kind;
-    public final Sequence machines;
+    public final Sequence source;
     public final Function1 transform;
 
-    public TransformedSequence(Sequence sequence, Function1 transformer, int kind) {
+    public TransformedSequence(Sequence source, Function1 transform, int kind) {
         this.kind = kind;
-        this.machines = sequence;
-        this.transform = transformer;
+        this.source = source;
+        this.transform = transform;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ActionLambda implements Function0 {
 
     public final Function1 callback;
 
-    public ActionLambda(int i4, Object obj, Function1 function1) {
-        this.kind = i4;
-        this.callback = function1;
-        this.target = obj;
+    public ActionLambda(int kind, Object target, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.target = target;
     }
 
     @Override

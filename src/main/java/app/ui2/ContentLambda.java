@@ -24,10 +24,10 @@ public final class ContentLambda implements Function2 {
 
     public final UiState state;
 
-    public ContentLambda(UiState uiState, int i4) {
+    public ContentLambda(UiState uiState, int kind) {
         // The kind is fixed at construction and decides which branch invoke runs for the object's
         // lifetime.
-        this.kind = i4;
+        this.kind = kind;
         this.state = uiState;
     }
 

@@ -15,9 +15,9 @@ public final class IndexAccessor extends Lambda implements Function1 {
 
     public final List list;
 
-    public IndexAccessor(int i4, List list) {
+    public IndexAccessor(int kind, List list) {
         super(1);
-        this.kind = i4;
+        this.kind = kind;
         this.list = list;
     }
 

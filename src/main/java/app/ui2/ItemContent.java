@@ -120,11 +120,11 @@ public final class ItemContent implements Function2 {
 
     public final Object third;
 
-    public ItemContent(Object obj, Object obj2, Object obj3, int i4) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ItemContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
         this.currentDay =
                 Flows.mutableOf(
                         ((PlanEditRoute) CursorUtils.restore(
-                                savedStateHandle, Reflection.classOf(PlanEditRoute.class))).day);
+                                savedStateHandle, Reflection.classOf(PlanEditRoute.class))).planId);
         this.nameField =
                 new TextState("");
         this.exerciseList = new EntityAdapters(20);

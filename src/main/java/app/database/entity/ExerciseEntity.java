@@ -102,7 +102,7 @@ public final class ExerciseEntity {
         Lazy targetSerializer = U.p_2.K(LazyThreadSafetyMode.PUBLICATION, new Y3.m_2(3));
         $childSerializers = new Lazy[]{
                 null,
-                targetSerializer, (Lazy)null, (Lazy)null, (Lazy)null};
+                targetSerializer, null, null, null};
         Companion = new ExerciseEntityCompanion();
     }
 }

@@ -28,10 +28,10 @@ public final class ExerciseEntitySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only slot 1 (target) has a lazily built serializer; the other slots are null and use
         // fixed serializers.
-        Lazy[] theData = ExerciseEntity.$childSerializers;
+        Lazy[] childSerializers = ExerciseEntity.$childSerializers;
         // The order must match the element indices in the descriptor; reference is wrapped to
         // allow null.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) theData[1].getValue(),
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(),
                 T3.m_2.v(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }

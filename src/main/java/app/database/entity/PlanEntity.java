@@ -47,13 +47,13 @@ public final class PlanEntity {
         int result = this.name.hashCode() * 31;
         Object el = this.description;
         result = (result + (el == null ? 0 : el.hashCode())) * 31;
-        el = (Object)this.difficulty;
+        el = this.difficulty;
         result = (result + (el == null ? 0 : el.hashCode())) * 31;
-        el = (Object)this.focus;
+        el = this.focus;
         result = (result + (el == null ? 0 : el.hashCode())) * 31;
-        el = (Object)this.equipment;
+        el = this.equipment;
         result = (result + (el == null ? 0 : el.hashCode())) * 31;
-        el = (Object)this.time;
+        el = this.time;
         result = (result + (el == null ? 0 : el.hashCode())) * 31 + Integer.hashCode(this.id);
         return result;
     }

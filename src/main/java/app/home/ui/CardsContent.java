@@ -41,7 +41,7 @@ public final class CardsContent implements Function3 {
     public static final CardsContent ButtonContent = new CardsContent(2);
 
     public final int mode;
-    public CardsContent(int m) { mode = m; }
+    public CardsContent(int mode) { this.mode = mode; }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {

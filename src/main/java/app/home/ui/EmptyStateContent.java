@@ -35,7 +35,7 @@ public final class EmptyStateContent implements Function2 {
     public static final EmptyStateContent LoadingState = new EmptyStateContent(2);
 
     public final int variant;
-    public EmptyStateContent(int v) { variant = v; }
+    public EmptyStateContent(int variant) { this.variant = variant; }
 
     @Override
     public Object invoke(Object obj, Object obj2) {

@@ -51,8 +51,8 @@ public final class HomeBadgeContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Forcing bit 1 makes the restart run instead of skipping on the stored flags.
-        int i = RuntimeHelpers.updateChangedFlags(changedBits | 1);
-        HomeScreens.homeBadge(modifier, arrangement, shape, color, textStyle, content, composer, i);
+        int changed = RuntimeHelpers.updateChangedFlags(changedBits | 1);
+        HomeScreens.homeBadge(modifier, arrangement, shape, color, textStyle, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

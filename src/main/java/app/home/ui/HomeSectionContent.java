@@ -52,9 +52,9 @@ public final class HomeSectionContent implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         // OR-ing in 1 forces this call to run, while the other captured bits still report which
         // arguments changed.
-        int i = RuntimeHelpers.updateChangedFlags(changedBits | 1);
+        int changed = RuntimeHelpers.updateChangedFlags(changedBits | 1);
         // defaultBits is passed unchanged so parameters that were defaulted stay defaulted.
-        HomeScreens.homeSection(uiData, onEdit, onDelete, onStart, onSkip, onDone, onSelect, composer, i, defaultBits);
+        HomeScreens.homeSection(uiData, onEdit, onDelete, onStart, onSkip, onDone, onSelect, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -73,9 +73,9 @@ class PlanRepository(
     suspend fun getPlanForDay(planId: Int): Plan? {
         // The active plan is read from the latest history entry, so the result says whether this
         // plan is the one currently running.
-        val conA = historyFlow.first()?.id
+        val currentPlanId = historyFlow.first()?.id
         val plan = planDao.getPlanById(planId) ?: return null
-        return ExerciseMapper.toExternal(plan, conA == planId, getPlanProgress(planId))
+        return ExerciseMapper.toExternal(plan, currentPlanId == planId, getPlanProgress(planId))
     }
 
     suspend fun savePlanHistory(planId:Int){
