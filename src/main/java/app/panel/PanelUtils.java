@@ -84,7 +84,7 @@ public abstract class PanelUtils {
         } else {
             // Only modifier's slot (0xe) is forwarded. 0x30000 fills slot 5, because content is a
             // fixed field here.
-            PanelContent(modifier, null, null, 0L, null, HomeComposables.buttonLambda, composer, dirty & 0xe | 0x30000);
+            PanelContent(modifier, null, null, 0L, null, HomeComposables.exercisesCardLambda, composer, dirty & 0xe | 0x30000);
         }
         // The restart lambda keeps the caller's changed rather than dirty, so slot values added by
         // this call are not fed back into the next call.
@@ -95,7 +95,7 @@ public abstract class PanelUtils {
     }
 
     /**
-     * This is the same as PanelPreview, but it uses secondaryCardsLambda and restart tag 4.
+     * This is the same as PanelPreview, but it uses plansCardLambda and restart tag 4.
      */
     public static final void PanelPreviewAlt(p_2 modifier, o_2 composer, int changed) {
         composer.V(-721168397);
@@ -103,7 +103,7 @@ public abstract class PanelUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            PanelContent(modifier, null, null, 0L, null, HomeComposables.secondaryCardsLambda, composer,
+            PanelContent(modifier, null, null, 0L, null, HomeComposables.plansCardLambda, composer,
                     dirty & 0xe | 0x30000);
         }
         o0_2 scope = composer.r();
@@ -185,12 +185,13 @@ public abstract class PanelUtils {
     }
 
     /**
-     * A bit in defaults marks a callback as omitted: 2 for function0 through 0x40 for function1.
+     * A bit in defaults marks a callback as omitted: 2 for onCreatePlan through 0x40 for
+     * onPlanSelected.
      * uiState has no such bit. An omitted callback's slot is set to 3 so it is never compared, and
      * a stored no-op replaces it below.
      */
-    public static final void PanelScaffold(HomeUiData uiState, q3.a_2 function0, q3.a_2 function02,
-            q3.a_2 function03, q3.a_2 function04, q3.a_2 function05, q3.c_2 function1, o_2 composer, int changed,
+    public static final void PanelScaffold(HomeUiData uiState, q3.a_2 onCreatePlan, q3.a_2 onPlans,
+            q3.a_2 onStartSession, q3.a_2 onExercises, q3.a_2 onPlanCard, q3.c_2 onPlanSelected, o_2 composer, int changed,
             int defaults) {
         composer.V(2098240516);
         int dirty;
@@ -201,63 +202,63 @@ public abstract class PanelUtils {
         }
         int default0 = defaults & 2;
         int dirty0;
-        q3.a_2 function0Value;
+        q3.a_2 onCreatePlanValue;
         if (default0 != 0) {
             dirty0 = dirty | 0x30;
-            function0Value = function0;
+            onCreatePlanValue = onCreatePlan;
         } else {
-            function0Value = function0;
-            dirty0 = dirty | (composer.i(function0) ? 32 : 16);
+            onCreatePlanValue = onCreatePlan;
+            dirty0 = dirty | (composer.i(onCreatePlan) ? 32 : 16);
         }
         int default02 = defaults & 4;
         int dirty02;
-        q3.a_2 function02Value;
+        q3.a_2 onPlansValue;
         if (default02 != 0) {
             dirty02 = dirty0 | 0x180;
-            function02Value = function02;
+            onPlansValue = onPlans;
         } else {
-            function02Value = function02;
-            dirty02 = dirty0 | (composer.i(function02) ? 256 : 128);
+            onPlansValue = onPlans;
+            dirty02 = dirty0 | (composer.i(onPlans) ? 256 : 128);
         }
         int default03 = defaults & 8;
         int dirty03;
-        q3.a_2 function03Value;
+        q3.a_2 onStartSessionValue;
         if (default03 != 0) {
             dirty03 = dirty02 | 0xc00;
-            function03Value = function03;
+            onStartSessionValue = onStartSession;
         } else {
-            function03Value = function03;
-            dirty03 = dirty02 | (composer.i(function03) ? 2048 : 1024);
+            onStartSessionValue = onStartSession;
+            dirty03 = dirty02 | (composer.i(onStartSession) ? 2048 : 1024);
         }
         int default04 = defaults & 0x10;
         int dirty04;
-        q3.a_2 function04Value;
+        q3.a_2 onExercisesValue;
         if (default04 != 0) {
             dirty04 = dirty03 | 0x6000;
-            function04Value = function04;
+            onExercisesValue = onExercises;
         } else {
-            function04Value = function04;
-            dirty04 = dirty03 | (composer.i(function04) ? 16384 : 8192);
+            onExercisesValue = onExercises;
+            dirty04 = dirty03 | (composer.i(onExercises) ? 16384 : 8192);
         }
         int default05 = defaults & 0x20;
         int dirty05;
-        q3.a_2 function05Value;
+        q3.a_2 onPlanCardValue;
         if (default05 != 0) {
             dirty05 = dirty04 | 0x30000;
-            function05Value = function05;
+            onPlanCardValue = onPlanCard;
         } else {
-            function05Value = function05;
-            dirty05 = dirty04 | (composer.i(function05) ? 131072 : 65536);
+            onPlanCardValue = onPlanCard;
+            dirty05 = dirty04 | (composer.i(onPlanCard) ? 131072 : 65536);
         }
         int default1 = defaults & 0x40;
         int dirty1;
-        q3.c_2 function1Value;
+        q3.c_2 onPlanSelectedValue;
         if (default1 != 0) {
             dirty1 = dirty05 | 0x180000;
-            function1Value = function1;
+            onPlanSelectedValue = onPlanSelected;
         } else {
-            function1Value = function1;
-            dirty1 = dirty05 | (composer.i(function1) ? 1048576 : 524288);
+            onPlanSelectedValue = onPlanSelected;
+            dirty1 = dirty05 | (composer.i(onPlanSelected) ? 1048576 : 524288);
         }
         // 599186 is 0x92492. Skipping needs bit 0 clear and the low bit of all seven slots set.
         if ((dirty1 & 0x92493) == 599186 && composer.x()) {
@@ -273,7 +274,7 @@ public abstract class PanelUtils {
                     value = new LiteralDescriptor(8);
                     composer.e0(value);
                 }
-                function0Value = (q3.a_2) value;
+                onCreatePlanValue = (q3.a_2) value;
             }
             if (default02 != 0) {
                 Object value = composer.H();
@@ -281,7 +282,7 @@ public abstract class PanelUtils {
                     value = new LiteralDescriptor(8);
                     composer.e0(value);
                 }
-                function02Value = (q3.a_2) value;
+                onPlansValue = (q3.a_2) value;
             }
             if (default03 != 0) {
                 Object value = composer.H();
@@ -289,7 +290,7 @@ public abstract class PanelUtils {
                     value = new LiteralDescriptor(8);
                     composer.e0(value);
                 }
-                function03Value = (q3.a_2) value;
+                onStartSessionValue = (q3.a_2) value;
             }
             if (default04 != 0) {
                 Object value = composer.H();
@@ -297,7 +298,7 @@ public abstract class PanelUtils {
                     value = new LiteralDescriptor(8);
                     composer.e0(value);
                 }
-                function04Value = (q3.a_2) value;
+                onExercisesValue = (q3.a_2) value;
             }
             if (default05 != 0) {
                 Object value = composer.H();
@@ -305,7 +306,7 @@ public abstract class PanelUtils {
                     value = new LiteralDescriptor(8);
                     composer.e0(value);
                 }
-                function05Value = (q3.a_2) value;
+                onPlanCardValue = (q3.a_2) value;
             }
             if (default1 != 0) {
                 Object value = composer.H();
@@ -313,45 +314,45 @@ public abstract class PanelUtils {
                     value = new DispatchFunction(5);
                     composer.e0(value);
                 }
-                function1Value = (q3.c_2) value;
+                onPlanSelectedValue = (q3.c_2) value;
             }
-            S1_2.a(null, X.k_2.d(-1904206400, new ScreenLambda(21, uiState, function03Value), composer), null, null,
+            S1_2.a(null, X.k_2.d(-1904206400, new ScreenLambda(21, uiState, onStartSessionValue), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    X.k_2.d(1253550805, new HomeScaffoldContent(uiState, function1Value, function05Value,
-                            function0Value, function04Value, function02Value), composer),
+                    X.k_2.d(1253550805, new HomeScaffoldContent(uiState, onPlanSelectedValue, onPlanCardValue,
+                            onCreatePlanValue, onExercisesValue, onPlansValue), composer),
                     composer, 805306416, 509);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the resolved callbacks together with the original defaults mask.
-            scope.d = new HomeSectionContent(uiState, function0Value, function02Value, function03Value,
-                    function04Value, function05Value, function1Value, changed, defaults);
+            scope.d = new HomeSectionContent(uiState, onCreatePlanValue, onPlansValue, onStartSessionValue,
+                    onExercisesValue, onPlanCardValue, onPlanSelectedValue, changed, defaults);
         }
     }
 
-    public static final void PanelWithViewModel(HomeViewModel viewModel, ActionHandler function0,
-            ActionHandler function02, ActionHandler function03, ActionHandler function04, ActionHandler function05,
-            NavHostRouteBuilder function1, o_2 composer, int changed) {
+    public static final void PanelWithViewModel(HomeViewModel viewModel, ActionHandler onCreatePlan,
+            ActionHandler onPlans, ActionHandler onStartSession, ActionHandler onExercises, ActionHandler onPlanCard,
+            NavHostRouteBuilder onPlanSelected, o_2 composer, int changed) {
         composer.V(411214482);
         // All seven arguments are compared on every call, whatever slot values changed already
         // carries.
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(function0) ? 32 : 16)
-                | (composer.i(function02) ? 256 : 128) | (composer.i(function03) ? 2048 : 1024)
-                | (composer.i(function04) ? 16384 : 8192) | (composer.i(function05) ? 131072 : 65536)
-                | (composer.i(function1) ? 1048576 : 524288);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onCreatePlan) ? 32 : 16)
+                | (composer.i(onPlans) ? 256 : 128) | (composer.i(onStartSession) ? 2048 : 1024)
+                | (composer.i(onExercises) ? 16384 : 8192) | (composer.i(onPlanCard) ? 131072 : 65536)
+                | (composer.i(onPlanSelected) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.N();
         } else {
             // dirty & 0x3ffff0 keeps slots 1 to 6, since the callbacks sit at the same positions
             // in PanelScaffold. It drops bit 0 and the viewModel slot, so PanelScaffold compares
             // uiState itself. Passing defaults 0 means every callback is used as passed.
-            PanelScaffold((HomeUiData) v0.e_2.i(viewModel.uiState, composer).getValue(), function0, function02,
-                    function03, function04, function05, function1, composer, dirty & 0x3ffff0, 0);
+            PanelScaffold((HomeUiData) v0.e_2.i(viewModel.uiState, composer).getValue(), onCreatePlan, onPlans,
+                    onStartSession, onExercises, onPlanCard, onPlanSelected, composer, dirty & 0x3ffff0, 0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenContent(viewModel, function0, function02, function03, function04, function05,
-                    function1, changed);
+            scope.d = new HomeScreenContent(viewModel, onCreatePlan, onPlans, onStartSession, onExercises, onPlanCard,
+                    onPlanSelected, changed);
         }
     }
 

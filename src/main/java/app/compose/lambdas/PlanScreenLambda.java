@@ -478,7 +478,7 @@ public final class PlanScreenLambda implements q3.f_2 {
                 } else if (!((HomeUiData) target).isSessionStarted) {
                     $composer.T(-238024638);
 
-                    X.e_2 button = HomeComposables.buttonLambda;
+                    X.e_2 button = HomeComposables.exercisesCardLambda;
 
                     L.h_2.h(
                             (q3.a_2) callback, null,

@@ -34,11 +34,11 @@ import widgets.TextWidget;
  */
 public final class CardsContent implements Function3 {
 
-    public static final CardsContent PrimaryCards = new CardsContent(0);
+    public static final CardsContent ExercisesCard = new CardsContent(0);
 
-    public static final CardsContent SecondaryCards = new CardsContent(1);
+    public static final CardsContent PlansCard = new CardsContent(1);
 
-    public static final CardsContent ButtonContent = new CardsContent(2);
+    public static final CardsContent CreatePlanButton = new CardsContent(2);
 
     public final int mode;
     public CardsContent(int mode) { this.mode = mode; }

@@ -11,29 +11,29 @@ import kotlin.Unit;
  */
 public final class HomeScreenContent implements q3.e_2 {
     public final HomeViewModel viewModel;
-    public final ActionHandler onMore;
-    public final ActionHandler onStart;
-    public final ActionHandler onSkip;
-    public final ActionHandler onEdit;
-    public final ActionHandler onDelete;
-    public final NavHostRouteBuilder navigation;
+    public final ActionHandler onCreatePlan;
+    public final ActionHandler onPlans;
+    public final ActionHandler onStartSession;
+    public final ActionHandler onExercises;
+    public final ActionHandler onPlanCard;
+    public final NavHostRouteBuilder onPlanSelected;
     public final int changed;
 
-    public HomeScreenContent(HomeViewModel viewModel, ActionHandler onMore, ActionHandler onStart, ActionHandler onSkip,
-            ActionHandler onEdit, ActionHandler onDelete, NavHostRouteBuilder navigation, int changed) {
+    public HomeScreenContent(HomeViewModel viewModel, ActionHandler onCreatePlan, ActionHandler onPlans, ActionHandler onStartSession,
+            ActionHandler onExercises, ActionHandler onPlanCard, NavHostRouteBuilder onPlanSelected, int changed) {
         this.viewModel = viewModel;
-        this.onMore = onMore;
-        this.onStart = onStart;
-        this.onSkip = onSkip;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.navigation = navigation;
+        this.onCreatePlan = onCreatePlan;
+        this.onPlans = onPlans;
+        this.onStartSession = onStartSession;
+        this.onExercises = onExercises;
+        this.onPlanCard = onPlanCard;
+        this.onPlanSelected = onPlanSelected;
         this.changed = changed;
     }
 
     @Override
     public Object n(Object composer, Object changedArg) {
-        PanelUtils.PanelWithViewModel(viewModel, onMore, onStart, onSkip, onEdit, onDelete, navigation, (P.o_2) composer,
+        PanelUtils.PanelWithViewModel(viewModel, onCreatePlan, onPlans, onStartSession, onExercises, onPlanCard, onPlanSelected, (P.o_2) composer,
                 P.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }
