@@ -18,6 +18,7 @@ import android.app.ActivityManager
 import androidx.room.RoomOpenDelegate
 import b3.c_2
 import com.looker.kenko.data.local.KenkoDatabase
+import com.looker.kenko.data.local.Migrations
 import kotlinx.coroutines.CoroutineDispatcher
 import l.Z_2
 import p1.O_2
@@ -59,7 +60,7 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 val migrationVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecList = ArrayList<Any?>()
                 val databaseKClass = v_2.a(KenkoDatabase::class.java)
-                val migrations = arrayOf(b2.e_2.a)
+                val migrations = arrayOf(Migrations.MIGRATION_1_2)
                 // Versions 1 and 2 are recorded only for the consistency check below.
                 migrationVersions.add(startVersion)
                 migrationVersions.add(2)

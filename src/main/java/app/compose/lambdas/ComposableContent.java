@@ -347,7 +347,7 @@ public final class ComposableContent implements q3.e_2 {
                             composer.e0(exitFactory);
                         }
                         androidx.compose.animation.b_2.c(visible, null, enter, k.F_2.j((q3.c_2) exitFactory), null,
-                                X.k_2.d(-1062059176, new k2.d_2(holder, 1), composer), composer, 200064, 18);
+                                X.k_2.d(-1062059176, new navigation.BottomBar(holder, 1), composer), composer, 200064, 18);
                     }
                     return unit;
                 }

@@ -52,7 +52,7 @@ public abstract class PickerComponents
             }
             List list = (List) value;
             u.b_2 defaultSpec = u.j_2.a;
-            u.c_2.a(null, new u.g_2(8), null, null, 0, 0, X.k_2.d(1886320973, new P2.g_2(list, target, onSet), composer), composer, 1572912);
+            u.c_2.a(null, new u.g_2(8), null, null, 0, 0, X.k_2.d(1886320973, new ItemPickerChips(list, target, onSet), composer), composer, 1572912);
         }
 
         o0_2 scope = composer.r();
@@ -211,7 +211,7 @@ public abstract class PickerComponents
 
         o0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new C2.h_2(selected, onSelect, modifier2, contentPadding, changed);
+            scopeUpdateScope.d = new ItemListRestart(selected, onSelect, modifier2, contentPadding, changed);
         }
     }
 }

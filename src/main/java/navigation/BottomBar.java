@@ -1,25 +1,23 @@
-package k2;
-
-import navigation.TopLevelDestination;
+package navigation;
 
 /**
  * Content lambdas of the app's root taking a scope: kind 1 is the bottom bar, one item per top-level
  * destination, the current one selected; a tap opens that destination (ActionCallback 12).
  */
-public final class d_2 implements q3.f_2 {
+public final class BottomBar implements q3.f_2 {
     public final Object holder;
     public final int kind;
 
-    public d_2(Object holder, int kind) {
+    public BottomBar(Object holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public Object m(Object scope, Object composerObject, Object changed) {
-        if (kind != 1) throw new IllegalStateException("k2.d_2 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("BottomBar kind " + kind);
         P.o_2 composer = (P.o_2) composerObject;
-        b_2 appState = (b_2) holder;
+        k2.b_2 appState = (k2.b_2) holder;
         TopLevelDestination current = appState.b(composer);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null,
                 X.k_2.d(-1744238613, (q3.f_2) (row, c, ch) -> {

@@ -1,17 +1,16 @@
-package C2;
+package app.ui.picker;
 
 import app.model.ExerciseType;
-import app.ui.picker.PickerComponents;
 
 /** ItemList's restart lambda: composes the chip row again with the same arguments. */
-public final class h_2 implements q3.e_2 {
+public final class ItemListRestart implements q3.e_2 {
     public final ExerciseType selected;
     public final q3.c_2 onSelect;
     public final b0.p_2 modifier;
     public final u.b0_2 contentPadding;
     public final int changed;
 
-    public h_2(ExerciseType selected, q3.c_2 onSelect, b0.p_2 modifier, u.b0_2 contentPadding, int changed) {
+    public ItemListRestart(ExerciseType selected, q3.c_2 onSelect, b0.p_2 modifier, u.b0_2 contentPadding, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -1,8 +1,6 @@
-package P2;
+package app.ui.picker;
 
 import app.model.ExerciseType;
-import app.ui.picker.ItemLabel;
-import app.ui.picker.SelectAction;
 
 import java.util.List;
 
@@ -10,12 +8,12 @@ import java.util.List;
  * ItemPicker's flow-row content: one filter chip per muscle type of the sorted list, the target's chip
  * selected; tapping one hands its type to onSet.
  */
-public final class g_2 implements q3.f_2 {
+public final class ItemPickerChips implements q3.f_2 {
     public final List list;
     public final ExerciseType target;
     public final q3.c_2 onSet;
 
-    public g_2(List list, ExerciseType target, q3.c_2 onSet) {
+    public ItemPickerChips(List list, ExerciseType target, q3.c_2 onSet) {
         this.list = list;
         this.target = target;
         this.onSet = onSet;
