@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** The app's theme (see app.theme.AppTheme): theme mode, palette, content. */
-    public static void f(g2.c_2 theme, S2.a_2 palette, X.e_2 content, Object composer, int changed) {
+    public static void f(theme.ThemeMode theme, theme.ThemeOption palette, X.e_2 content, Object composer, int changed) {
         app.theme.AppTheme.Theme(theme, palette, content, (P.o_2) composer, changed);
     }
 

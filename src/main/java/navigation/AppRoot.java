@@ -5,7 +5,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static void App(main.AppState appState, b0.p_2 modifier, v2.c_2 settings, Object composer, int changed) {
+    public static void App(main.AppState appState, b0.p_2 modifier, AppSettings settings, Object composer, int changed) {
         P.o_2 c = (P.o_2) composer;
         c.V(1879360014);
         app.navigation.NavigationHost.NavHostScreen(appState,

@@ -17,8 +17,8 @@ public final class BottomBar implements q3.f_2 {
     public Object m(Object scope, Object composerObject, Object changed) {
         if (kind != 1) throw new IllegalStateException("BottomBar kind " + kind);
         P.o_2 composer = (P.o_2) composerObject;
-        k2.b_2 appState = (k2.b_2) holder;
-        TopLevelDestination current = appState.b(composer);
+        main.AppState appState = (main.AppState) holder;
+        TopLevelDestination current = appState.currentTopLevelDestination(composer);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null,
                 X.k_2.d(-1744238613, (q3.f_2) (row, c, ch) -> {
                     P.o_2 rowComposer = (P.o_2) c;

@@ -64,7 +64,7 @@ public final class SettingsScreen {
                 for (ThemeOption option : ThemeOption.values()) {
                     ((P.o_2) c2).T(-1436592164 + option.ordinal());
                     X.e_2 label = X.k_2.d(-523150873, (q3.e_2) (c3, changed3) -> {
-                        text(option.palette.palette.nameRes, (P.o_2) c3);
+                        text(option.palette.nameRes, (P.o_2) c3);
                         return Unit.INSTANCE;
                     }, c2);
                     SegmentedButtonKt.SegmentedButton((L.v2_2) scope, option == state.themeOption,

@@ -1,16 +1,15 @@
 package theme;
 
-/**
- * The colour theme chosen in the settings, one per palette; palette is the same choice under the
- * type the theme composable takes (its palette's nameRes names it).
- */
+import app.theme.ColorPalette;
+
+/** The colour theme chosen in the settings, one per palette the app can be drawn with (its nameRes names it). */
 public enum ThemeOption {
-    Default(S2.a_2.Default),
-    Alternate(S2.a_2.Alternate);
+    Default(app.theme.ThemeColors.palette),
+    Alternate(app.theme.ThemeColors2.palette);
 
-    public final S2.a_2 palette;
+    public final ColorPalette palette;
 
-    ThemeOption(S2.a_2 palette) {
+    ThemeOption(ColorPalette palette) {
         this.palette = palette;
     }
 }

@@ -66,12 +66,12 @@ public class SettingsTest {
         ComposeHost host = ComposeHost.of(controller.get());
         // The exercise list's muscle chips are layout nodes of the app's own code.
         host.click("Exercise");
-        assertSame(S2.a_2.Default.palette.light, scheme(host));
+        assertSame(theme.ThemeOption.Default.palette.light, scheme(host));
         openSettings(controller);
         host.click("Dark");
         host.click("Alternate");
         controller.get().onBackPressed();
         host.click("Exercise");
-        assertSame(S2.a_2.Alternate.palette.dark, scheme(host));
+        assertSame(theme.ThemeOption.Alternate.palette.dark, scheme(host));
     }
 }

@@ -23,6 +23,12 @@ import com.looker.kenko.ui.MainActivity;
 import java.time.DayOfWeek;
 import java.util.Arrays;
 
+import main.AppState;
+import main.MainViewModel;
+
+import theme.ThemeMode;
+import theme.ThemeOption;
+
 import u.g0_2;
 import u.h0_2;
 import u.j0_2;
@@ -288,8 +294,8 @@ public final class ComposableContent implements q3.e_2 {
                     } else {
                         MainActivity activity = (MainActivity) value;
                         L0.s_2 viewModel = activity.viewModel;
-                        S0_2 firstState = v0.e_2.i(((k2.i_2) viewModel.getValue()).b, composer);
-                        S0_2 secondState = v0.e_2.i(((k2.i_2) viewModel.getValue()).c, composer);
+                        S0_2 firstState = v0.e_2.i(((MainViewModel) viewModel.getValue()).themeMode, composer);
+                        S0_2 secondState = v0.e_2.i(((MainViewModel) viewModel.getValue()).themeOption, composer);
                         // The inputs array is empty, so the saved controller is restored only
                         // through the saver, never invalidated by changing inputs.
                         D1.N_2[] navigators = new D1.N_2[0];
@@ -313,11 +319,11 @@ public final class ComposableContent implements q3.e_2 {
                         // The holder wraps the controller and is replaced only when the controller
                         // instance changes.
                         if (controllerChanged || rememberedHolder == empty) {
-                            rememberedHolder = new k2.b_2(controller);
+                            rememberedHolder = new AppState(controller);
                             composer.e0(rememberedHolder);
                         }
-                        k2.b_2 holder = (k2.b_2) rememberedHolder;
-                        a.a_2.f((g2.c_2) firstState.getValue(), (S2.a_2) secondState.getValue(),
+                        AppState holder = (AppState) rememberedHolder;
+                        a.a_2.f((ThemeMode) firstState.getValue(), (ThemeOption) secondState.getValue(),
                                 X.k_2.d(400242553, new SlotContent(17, holder, activity), composer), composer, 384);
                     }
                     return unit;
@@ -328,10 +334,10 @@ public final class ComposableContent implements q3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        k2.b_2 holder = (k2.b_2) value;
-                        // Visibility is true exactly when holder.b returns a non-null value for
+                        AppState holder = (AppState) value;
+                        // Visibility is true exactly when holder.currentTopLevelDestination returns a non-null value for
                         // this composition.
-                        boolean visible = holder.b(composer) != null;
+                        boolean visible = holder.currentTopLevelDestination(composer) != null;
                         Object enterFactory = composer.H();
                         // The enter and exit factories each take their own remember slot, in this
                         // order; reordering the slots would swap the stored objects between the

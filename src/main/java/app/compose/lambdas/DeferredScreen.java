@@ -2,6 +2,9 @@ package app.compose.lambdas;
 
 import L.B2_2;
 
+import theme.ThemeMode;
+import theme.ThemeOption;
+
 public final class DeferredScreen implements q3.e_2 {
     public final int kind;
     public final Object first;
@@ -43,7 +46,7 @@ public final class DeferredScreen implements q3.e_2 {
                 P.o_2 composer3 = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                a.a_2.f((g2.c_2) this.first, (S2.a_2) this.second, (X.e_2) this.third, composer3, P.b_2.y(changed | forceFlag));
+                a.a_2.f((ThemeMode) this.first, (ThemeOption) this.second, (X.e_2) this.third, composer3, P.b_2.y(changed | forceFlag));
                 return c3.y_2.a;
         }
     }

@@ -23,6 +23,7 @@ import main.MainViewModel;
 import app.model.Exercise;
 
 import navigation.AppRoot;
+import navigation.AppSettings;
 
 import refs.FunctionReference0;
 import refs.FunctionReference1;
@@ -372,7 +373,7 @@ public final class PlanScreenLambda implements q3.f_2 {
 
                     // The settings are read from the activity's view model on every composition of
                     // this body.
-                    v2.c_2 actions = new v2.c_2(
+                    AppSettings actions = new AppSettings(
                             ((MainViewModel) ((MainActivity) callback).viewModel.getValue())
                                     .settings);
 

@@ -1,10 +1,10 @@
-package v2;
+package navigation;
 
 /** What the app's root is given from the activity's settings: the settings store. */
-public final class c_2 {
+public final class AppSettings {
     public final prefs.SettingsStore settings;
 
-    public c_2(prefs.SettingsStore settings) {
+    public AppSettings(prefs.SettingsStore settings) {
         this.settings = settings;
     }
 }
