@@ -21,7 +21,7 @@ import app.ui2.SettingsViewModel;
 import main.MainViewModel;
 import prefs.SettingsStore;
 import timer.TimerViewModel;
-import data.sync.h_2;
+import data.sync.PlanStatsViewModel;
 import ui.JsonMapper;
 import util.Checks;
 
@@ -75,7 +75,7 @@ public final class ScopedProvider implements Provider {
                 return context;
             }
             case 8:
-                return new h_2(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
+                return new PlanStatsViewModel(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
             case 9:
                 return new PlanEditViewModel(this.component.getRepository(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
             case 10:

@@ -74,7 +74,7 @@ public final class HistoryScreens {
                 for (ExerciseSets exerciseSets : day.exercises) {
                     if (!Integer.valueOf(id).equals(exerciseSets.exercise.id)) continue;
                     button(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(day.date)}, c),
-                            () -> onAction.invoke(new session.SessionRoute(day.date)), c);
+                            () -> onAction.invoke(new app.session.SessionRoute(day.date)), c);
                     for (ExerciseSet set : exerciseSets.sets) {
                         text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);
                     }

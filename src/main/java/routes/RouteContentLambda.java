@@ -41,7 +41,7 @@ public final class RouteContentLambda implements q3.g_2 {
                         (kotlin.jvm.functions.Function1<Object, ?>) second, (P.o_2) composer, 0);
                 break;
             case 4:
-                data.sync.ViewModelScreen.Show((data.sync.h_2) history.RouteViewModels.get(data.sync.h_2.class, (P.o_2) composer),
+                data.sync.ViewModelScreen.Show((data.sync.PlanStatsViewModel) history.RouteViewModels.get(data.sync.PlanStatsViewModel.class, (P.o_2) composer),
                         (Function0<?>) second, (kotlin.jvm.functions.Function1<Object, ?>) first, composer);
                 break;
             default:

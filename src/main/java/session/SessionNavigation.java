@@ -13,6 +13,6 @@ public final class SessionNavigation {
     /** Opens the session of the date. */
     public static void navigateToSessionDetail(androidx.navigation.NavController controller, datetime.LocalDate date,
             androidx.navigation.NavOptions navOptions) {
-        controller.navigate(new SessionRoute(date.toEpochDays()), navOptions);
+        controller.navigate(new app.session.SessionRoute(date.toEpochDays()), navOptions);
     }
 }

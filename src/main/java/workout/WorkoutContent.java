@@ -24,7 +24,7 @@ public final class WorkoutContent implements q3.g_2 {
     @Override
     public Object k(Object scope, Object entry, Object composer, Object changed) {
         app.navigation.RouteScreen.show(com.looker.kenko.R.string.destination_workout, null, X.k_2.d(-1862734157, (q3.f_2) (padding, c, ch) -> {
-            open(com.looker.kenko.R.string.workout_today, action1, new session.SessionRoute(-1), c);
+            open(com.looker.kenko.R.string.workout_today, action1, new app.session.SessionRoute(-1), c);
             open(com.looker.kenko.R.string.screen_history, action2, history.HistoryRoute.INSTANCE, c);
             open(com.looker.kenko.R.string.screen_stats, action3, stats.StatsRoute.INSTANCE, c);
             open(com.looker.kenko.R.string.screen_profile, action4, profile.ProfileRoute.INSTANCE, c);

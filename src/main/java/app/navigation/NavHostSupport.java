@@ -47,7 +47,7 @@ import detail.DetailRoute;
 import refs.SessionDetailReference;
 
 import session.SessionNavigation;
-import session.SessionRoute;
+import app.session.SessionRoute;
 
 import nav.addedit.AddEditExerciseRoute;
 import nav.addedit.AddEditNavigator;

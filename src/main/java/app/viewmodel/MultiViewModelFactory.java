@@ -141,7 +141,7 @@ public final class MultiViewModelFactory implements V_2 {
                     entries.put("assets.AssetLoader", entry.assetLoaderProvider);
                     entries.put("app.home.ui.HomeViewModel", entry.planRepositorySuspendProvider);
                     entries.put("main.MainViewModel", entry.dataSyncerProvider);
-                    entries.put("data.sync.h_2", entry.syncManagerProvider);
+                    entries.put("data.sync.PlanStatsViewModel", entry.syncManagerProvider);
                     entries.put("app.compose.lambdas.PlanEditViewModel", entry.planEditViewModelProvider);
                     entries.put("app.ui2.SettingsViewModel", entry.settingsViewModelProvider);
                     entries.put("app.profile.ProfileViewModel", entry.profileViewModelProvider);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
  * again each time the screen starts collecting them.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class PlanStatsViewModel(
+class PlanStatsViewModel(
     @JvmField val performanceRepository: ConverterWrapper,
     @JvmField val exerciseRepository: CoreHelper,
     @JvmField val planRepository: PlanRepository,

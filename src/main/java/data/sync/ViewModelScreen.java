@@ -27,7 +27,7 @@ public final class ViewModelScreen {
     private ViewModelScreen() {
     }
 
-    public static void Content(h_2 viewModel, Function0<?> onBack, Object composer, int changed) {
+    public static void Content(PlanStatsViewModel viewModel, Function0<?> onBack, Object composer, int changed) {
         Show(viewModel, onBack, null, composer);
     }
 

@@ -58,7 +58,7 @@ class SessionScreenTest {
     @Test
     fun aDayWithoutASessionIsInvalid() {
         // The session route's view model as the graph makes it for a route to a day a year ago.
-        val route = session.SessionRoute(LocalDate.now().minusYears(1).toEpochDay().toInt())
+        val route = app.session.SessionRoute(LocalDate.now().minusYears(1).toEpochDay().toInt())
         val viewModel = activity.viewModelFactory()
             .b(SessionViewModel::class.java, NavBackStackEntry(null, route, null).defaultViewModelCreationExtras) as SessionViewModel
         assertSame(InvalidSession.INVALID, runBlocking { withTimeout(5_000) { viewModel.uiState.first { it !is LoadingState } } })

@@ -21,7 +21,7 @@ public final class HomeActions implements app.core.ActionHandler, NavHostRouteBu
     @Override
     public Object a() {
         navigator.o(kind == 0 ? plans.PlanRoute.INSTANCE
-                : kind == 1 ? new session.SessionRoute(-1) : exercise.ExerciseRoute.INSTANCE);
+                : kind == 1 ? new app.session.SessionRoute(-1) : exercise.ExerciseRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.core.RenderNodeHelper;
 
 import compose.GroupComposer;
 
-import P2.l_2;
+import profile.ProfileRouteViewModel;
 
 import app.compose.support.ComposeHelpers;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import data.sync.ViewModelScreen;
-import data.sync.h_2;
+import data.sync.PlanStatsViewModel;
 
 import app.navigation.NavigateUpAction;
 
@@ -38,7 +38,7 @@ import hiltcompose.HiltFactoryCreator;
 
 import viewmodels.ViewModelLoader;
 
-import util.CursorUtils;
+import profile.ProfileRouteScreen;
 
 import layout.NavigationLayout;
 
@@ -94,11 +94,11 @@ public final class NavRouteContent implements Function4 {
                creationExtras = EmptyCreationExtras.INSTANCE;
             }
 
-            ViewModel viewModel = ViewModelLoader.viewModel(h_2.class, owner, null, factory, creationExtras, composer);
+            ViewModel viewModel = ViewModelLoader.viewModel(PlanStatsViewModel.class, owner, null, factory, creationExtras, composer);
             // Closes the group opened before the extras lookup, then the outer group.
             composer.endGroup(false);
             composer.endGroup(false);
-            ViewModelScreen.Content((h_2)viewModel, (NavigateUpAction)this.state, composer, 0);
+            ViewModelScreen.Content((PlanStatsViewModel)viewModel, (NavigateUpAction)this.state, composer, 0);
             return Unit.INSTANCE;
          }
       }
@@ -125,10 +125,10 @@ public final class NavRouteContent implements Function4 {
                creationExtras = EmptyCreationExtras.INSTANCE;
             }
 
-            ViewModel viewModel = ViewModelLoader.viewModel(l_2.class, owner, null, factory, creationExtras, composer);
+            ViewModel viewModel = ViewModelLoader.viewModel(ProfileRouteViewModel.class, owner, null, factory, creationExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            CursorUtils.render((l_2)viewModel, (SearchCallback)this.state, composer, 0);
+            ProfileRouteScreen.render((ProfileRouteViewModel)viewModel, (SearchCallback)this.state, composer, 0);
             return Unit.INSTANCE;
          }
       }
