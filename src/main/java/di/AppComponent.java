@@ -20,12 +20,12 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
     public final AppModule applicationContextModule;
     public final Provider kenkoDatabaseProvider;
     public final Provider exerciseDaoProvider;
-    public final Provider sessionDaoProvider;
+    public final Provider planDaoProvider;
     public final Provider planHistoryDaoProvider;
-    public final Provider sessionRelationDaoProvider;
-    public final Provider exerciseConvertersProvider;
-    public final Provider clockProvider;
-    public final Provider configProvider;
+    public final Provider sessionDaoProvider;
+    public final Provider setDaoProvider;
+    public final Provider dataStoreProvider;
+    public final Provider setTypeDaoProvider;
 
     public AppComponent(AppModule appModule) {
         this.module = appModule;
@@ -34,12 +34,12 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
         // singleton, so each DAO and helper is created once per component.
         kenkoDatabaseProvider = Providers.singleton(new KenkoServiceFactory(this, 1));
         exerciseDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 0));
-        sessionDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 2));
+        planDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 2));
         planHistoryDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 3));
-        sessionRelationDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 4));
-        exerciseConvertersProvider = Providers.singleton(new KenkoServiceFactory(this, 5));
-        clockProvider = Providers.singleton(new KenkoServiceFactory(this, 6));
-        configProvider = Providers.singleton(new KenkoServiceFactory(this, 7));
+        sessionDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 4));
+        setDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 5));
+        dataStoreProvider = Providers.singleton(new KenkoServiceFactory(this, 6));
+        setTypeDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 7));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
      * A new repository is built per call, over the singleton DAOs.
      */
     public final PlanRepository getRepository() {
-        return new PlanRepository((PlanDao) sessionDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
+        return new PlanRepository((PlanDao) planDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
     }
 
     /**
@@ -61,6 +61,6 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
      * providers.
      */
     public final NetworkClient getNetworkClient() {
-        return new NetworkClient((SessionDao) sessionRelationDaoProvider.get(), (SetStyle) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
+        return new NetworkClient((SessionDao) sessionDaoProvider.get(), (SetStyle) setDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
     }
 }

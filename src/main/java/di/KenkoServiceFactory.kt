@@ -39,9 +39,9 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
         when (providerId) {
             0 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val templateWorkoutDao = kenkoDatabase.templateWorkoutDao()
-                l_2.f(templateWorkoutDao)
-                return templateWorkoutDao
+                val exerciseDao = kenkoDatabase.exerciseDao()
+                l_2.f(exerciseDao)
+                return exerciseDao
             }
 
             1 -> {
@@ -329,30 +329,30 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
 
             2 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val exerciseDao = kenkoDatabase.exerciseDao()
-                l_2.f(exerciseDao)
-                return exerciseDao
+                val planDao = kenkoDatabase.planDao()
+                l_2.f(planDao)
+                return planDao
             }
 
             3 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val currentWorkoutDao = kenkoDatabase.currentWorkoutDao()
-                l_2.f(currentWorkoutDao)
-                return currentWorkoutDao
+                val planHistoryDao = kenkoDatabase.planHistoryDao()
+                l_2.f(planHistoryDao)
+                return planHistoryDao
             }
 
             4 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val workoutDao = kenkoDatabase.workoutDao()
-                l_2.f(workoutDao)
-                return workoutDao
+                val sessionDao = kenkoDatabase.sessionDao()
+                l_2.f(sessionDao)
+                return sessionDao
             }
 
             5 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val templateExerciseDao = kenkoDatabase.templateExerciseDao()
-                l_2.f(templateExerciseDao)
-                return templateExerciseDao
+                val setDao = kenkoDatabase.setDao()
+                l_2.f(setDao)
+                return setDao
             }
 
             6 -> {
@@ -374,9 +374,9 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
 
             7 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val currentWorkoutExerciseDao = kenkoDatabase.currentWorkoutExerciseDao()
-                l_2.f(currentWorkoutExerciseDao)
-                return currentWorkoutExerciseDao
+                val setTypeDao = kenkoDatabase.setTypeDao()
+                l_2.f(setTypeDao)
+                return setTypeDao
             }
 
             else -> throw AssertionError(providerId)

@@ -68,18 +68,18 @@ public final class ScopedProvider implements Provider {
             case 6:
                 // The time source and converter wrapper are built fresh each time, while the
                 // clock, config and context come from the shared providers.
-                return new MainViewModel(new SettingsStore((Clock) this.component.clockProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), (Context) this.holder.appContextProvider.get());
+                return new MainViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.setTypeDaoProvider.get()), (Context) this.holder.appContextProvider.get());
             case 7: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
                 return context;
             }
             case 8:
-                return new PlanStatsViewModel(new ConverterWrapper((SetTypeAdapter) this.component.configProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
+                return new PlanStatsViewModel(new ConverterWrapper((SetTypeAdapter) this.component.setTypeDaoProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
             case 9:
                 return new PlanEditViewModel(this.component.getRepository(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
             case 10:
-                return new SettingsViewModel(this.component.getRepository(), new SettingsStore((Clock) this.component.clockProvider.get()));
+                return new SettingsViewModel(this.component.getRepository(), new SettingsStore((Clock) this.component.dataStoreProvider.get()));
             case 11:
                 return new ProfileViewModel(this.component.getRepository(), this.component.getNetworkClient(), this.component.getCoreHelper());
             case 12:
@@ -89,7 +89,7 @@ public final class ScopedProvider implements Provider {
             case 14:
                 return new HistoryViewModel(this.component.getNetworkClient());
             case 15:
-                return new TimerViewModel(new SettingsStore((Clock) this.component.clockProvider.get()));
+                return new TimerViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()));
             case 16:
                 // The factory gets this provider, so it can only reach the graph through it.
                 return new ViewModelFactory(this);

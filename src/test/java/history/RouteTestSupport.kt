@@ -36,7 +36,7 @@ class RouteTestSupport(start: Any) {
         fun plan(): Pair<Int, Int> = runBlocking {
             val planId = component.repository.insertPlan("Push")
             val squat = exercise("Squat")
-            (component.sessionDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat, DayOfWeek.MONDAY.value, 0L))
+            (component.planDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat, DayOfWeek.MONDAY.value, 0L))
             planId to squat
         }
 
@@ -47,9 +47,9 @@ class RouteTestSupport(start: Any) {
 
         /** A session on the epoch day under the plan, with one set per (reps, weight); returns its id. */
         fun session(day: Int, planId: Int?, exerciseId: Int, vararg sets: Pair<Int, Float>): Int = runBlocking {
-            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+            val sessionId = (component.sessionDaoProvider.get() as SessionDao)
                 .insertSession(SessionDataEntity(day, planId, 0)).toInt()
-            val setsDao = component.exerciseConvertersProvider.get() as SetsDao
+            val setsDao = component.setDaoProvider.get() as SetsDao
             sets.forEachIndexed { order, (reps, weight) ->
                 setsDao.insertSet(SetEntity(reps, weight, SetType.Standard, order, sessionId, exerciseId, 0))
             }

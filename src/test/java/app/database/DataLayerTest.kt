@@ -35,9 +35,9 @@ class DataLayerTest {
     private val component = (RuntimeEnvironment.getApplication() as KenkoApp).component
     private val repository = component.repository
     private val exercises = component.exerciseDaoProvider.get() as ExerciseDao
-    private val plans = component.sessionDaoProvider.get() as PlanDao
-    private val sessions = component.sessionRelationDaoProvider.get() as SessionDao
-    private val sets = component.exerciseConvertersProvider.get() as SetsDao
+    private val plans = component.planDaoProvider.get() as PlanDao
+    private val sessions = component.sessionDaoProvider.get() as SessionDao
+    private val sets = component.setDaoProvider.get() as SetsDao
 
     @Test
     fun exercisesAreAddedEditedReadAndDeleted() = runBlocking {

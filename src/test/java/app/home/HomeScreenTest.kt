@@ -28,7 +28,7 @@ class HomeScreenTest {
             val planId = component.repository.insertPlan("Push day")
             if (benchToday) {
                 val bench = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Bench Press" }
-                (component.sessionDaoProvider.get() as PlanDao)
+                (component.planDaoProvider.get() as PlanDao)
                     .insertDays(PlanDayEntity(planId, bench.id, LocalDate.now().dayOfWeek.value, 0L))
             }
             component.repository.savePlanHistory(planId)

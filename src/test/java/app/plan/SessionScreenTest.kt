@@ -34,9 +34,9 @@ class SessionScreenTest {
         val day = LocalDate.now().minusDays(3)
         runBlocking {
             val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
-            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+            val sessionId = (component.sessionDaoProvider.get() as SessionDao)
                 .insertSession(SessionDataEntity(day.toEpochDay().toInt(), null, 0)).toInt()
-            (component.exerciseConvertersProvider.get() as SetsDao).insertSet(SetEntity(5, 100f, SetType.Drop, 0, sessionId, squat.id, 0))
+            (component.setDaoProvider.get() as SetsDao).insertSet(SetEntity(5, 100f, SetType.Drop, 0, sessionId, squat.id, 0))
         }
         host.click("Workout")
         host.click("History")

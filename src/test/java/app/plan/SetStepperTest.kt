@@ -30,7 +30,7 @@ class SetStepperTest {
         runBlocking {
             val planId = component.repository.insertPlan("Legs")
             val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
-            (component.sessionDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat.id, LocalDate.now().dayOfWeek.value, 0L))
+            (component.planDaoProvider.get() as PlanDao).insertDays(PlanDayEntity(planId, squat.id, LocalDate.now().dayOfWeek.value, 0L))
             component.repository.savePlanHistory(planId)
         }
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -48,12 +48,12 @@ class ProfileTest {
             exercises.upsert(ExerciseEntity("Dip", ExerciseType.Triceps, null, false, 0))
             val planId = component.repository.insertPlan("Push day")
             val bench = exercises.stream().first().first { it.name == "Bench Press" }
-            val plans = component.sessionDaoProvider.get() as PlanDao
+            val plans = component.planDaoProvider.get() as PlanDao
             plans.insertDays(PlanDayEntity(planId, bench.id, DayOfWeek.MONDAY.value, 0L))
             plans.insertDays(PlanDayEntity(planId, bench.id, DayOfWeek.THURSDAY.value, 0L))
-            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+            val sessionId = (component.sessionDaoProvider.get() as SessionDao)
                 .insertSession(SessionDataEntity(LocalDate.now().toEpochDay().toInt(), planId, 0)).toInt()
-            val sets = component.exerciseConvertersProvider.get() as SetsDao
+            val sets = component.setDaoProvider.get() as SetsDao
             repeat(2) { sets.insertSet(SetEntity(5, 100f, SetType.Standard, it, sessionId, bench.id, 0)) }
             component.repository.savePlanHistory(planId)
         }

@@ -9,15 +9,15 @@ import app.database.adapters.SetTypeAdapters
 
 /** The app's database; KenkoDatabase_Impl gives its schema and DAOs. */
 abstract class KenkoDatabase : J1.C_2() {
-    abstract fun templateWorkoutDao(): ExerciseDao
+    abstract fun exerciseDao(): ExerciseDao
 
-    abstract fun exerciseDao(): PlanDao
+    abstract fun planDao(): PlanDao
 
-    abstract fun currentWorkoutDao(): PlanHistoryDao
+    abstract fun planHistoryDao(): PlanHistoryDao
 
-    abstract fun workoutDao(): SessionDao
+    abstract fun sessionDao(): SessionDao
 
-    abstract fun templateExerciseDao(): SetStyle
+    abstract fun setDao(): SetStyle
 
-    abstract fun currentWorkoutExerciseDao(): SetTypeAdapters
+    abstract fun setTypeDao(): SetTypeAdapters
 }

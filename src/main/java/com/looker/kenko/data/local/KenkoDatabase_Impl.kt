@@ -33,17 +33,17 @@ class KenkoDatabase_Impl : KenkoDatabase() {
 
     override fun b(): J1.r_2 = J1.r_2("exercises", "plans", "plan_day", "plan_history", "sessions", "sets", "set_type")
 
-    override fun templateWorkoutDao(): ExerciseDao = exercises
+    override fun exerciseDao(): ExerciseDao = exercises
 
-    override fun exerciseDao(): PlanDao = plans
+    override fun planDao(): PlanDao = plans
 
-    override fun currentWorkoutDao(): PlanHistoryDao = planHistory
+    override fun planHistoryDao(): PlanHistoryDao = planHistory
 
-    override fun workoutDao(): SessionDao = sessions
+    override fun sessionDao(): SessionDao = sessions
 
-    override fun templateExerciseDao(): SetStyle = sets
+    override fun setDao(): SetStyle = sets
 
-    override fun currentWorkoutExerciseDao(): SetTypeAdapters = setTypes
+    override fun setTypeDao(): SetTypeAdapters = setTypes
 
     companion object {
         val SCHEMA = listOf(
