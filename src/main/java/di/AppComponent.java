@@ -1,8 +1,8 @@
 package di;
 
 import bindings.AppBindings;
-import client.NetworkClient;
-import core.CoreHelper;
+import data.SessionRepository;
+import data.ExerciseRepository;
 import app.database.adapters.SetStyle;
 import app.database.adapters.ExerciseDao;
 import app.database.adapters.PlanHistoryDao;
@@ -43,10 +43,10 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
     }
 
     /**
-     * A new CoreHelper is built on every call, while the DAO passed to it is the shared singleton.
+     * A new ExerciseRepository is built on every call, while the DAO passed to it is the shared singleton.
      */
-    public final CoreHelper getCoreHelper() {
-        return new CoreHelper((ExerciseDao) exerciseDaoProvider.get());
+    public final ExerciseRepository getExerciseRepository() {
+        return new ExerciseRepository((ExerciseDao) exerciseDaoProvider.get());
     }
 
     /**
@@ -57,10 +57,10 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
     }
 
     /**
-     * A new client is built per call, and its dependencies come from the shared singleton
+     * A new session repository is built per call, and its dependencies come from the shared singleton
      * providers.
      */
-    public final NetworkClient getNetworkClient() {
-        return new NetworkClient((SessionDao) sessionDaoProvider.get(), (SetStyle) setDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
+    public final SessionRepository getSessionRepository() {
+        return new SessionRepository((SessionDao) sessionDaoProvider.get(), (SetStyle) setDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
     }
 }

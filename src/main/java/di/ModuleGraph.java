@@ -10,50 +10,50 @@ import inject.Providers;
 
 public final class ModuleGraph implements GraphAware, Injectable {
     public final K_2 owner;
-    public final Provider contextProvider;
-    public final ScopedProvider remoteSourceProvider;
+    public final Provider stringsProvider;
+    public final ScopedProvider addEditExerciseViewModelProvider;
     public final Provider storageProvider;
-    public final ScopedProvider apiClientProvider;
+    public final ScopedProvider exercisesViewModelProvider;
     public final ScopedProvider assetLoaderProvider;
-    public final ScopedProvider planRepositorySuspendProvider;
+    public final ScopedProvider homeViewModelProvider;
     public final Provider appContextProvider;
-    public final ScopedProvider dataSyncerProvider;
-    public final ScopedProvider syncManagerProvider;
+    public final ScopedProvider mainViewModelProvider;
+    public final ScopedProvider statsViewModelProvider;
     public final ScopedProvider planEditViewModelProvider;
     public final ScopedProvider settingsViewModelProvider;
     public final ScopedProvider profileViewModelProvider;
-    public final ScopedProvider editorStoreProvider;
+    public final ScopedProvider exercisePickerViewModelProvider;
     public final ScopedProvider sessionViewModelProvider;
     public final ScopedProvider historyViewModelProvider;
-    public final ScopedProvider timerViewModelProvider;
+    public final ScopedProvider preferencesViewModelProvider;
     public final Provider lazyFactory;
 
     public ModuleGraph(AppComponent appComponent, SessionComponent sessionComponent, K_2 savedStateHandle) {
         this.owner = savedStateHandle;
-        // Indices 1, 3 and 7 are wrapped as singletons, so the prefs store, the store behind
+        // Indices 1, 3 and 7 are wrapped as singletons, so the strings, the store behind
         // storageProvider and the app context are shared within this graph. All the other
         // providers build a new object on every get.
-        contextProvider = Providers.singleton(new ScopedProvider(appComponent, this, 1));
-        // Index 0 uses contextProvider and owner when get runs, not during construction. That lets
+        stringsProvider = Providers.singleton(new ScopedProvider(appComponent, this, 1));
+        // Index 0 uses stringsProvider and owner when get runs, not during construction. That lets
         // it be created before the fields it depends on are set, as long as nobody calls get
         // inside this constructor.
-        remoteSourceProvider = new ScopedProvider(appComponent, this, 0);
+        addEditExerciseViewModelProvider = new ScopedProvider(appComponent, this, 0);
         // Index 3 builds a SecureStore, even though this field is named storage and case 2 casts
         // its result to JsonMapper.
         storageProvider = Providers.singleton(new ScopedProvider(appComponent, this, 3));
-        apiClientProvider = new ScopedProvider(appComponent, this, 2);
+        exercisesViewModelProvider = new ScopedProvider(appComponent, this, 2);
         assetLoaderProvider = new ScopedProvider(appComponent, this, 4);
-        planRepositorySuspendProvider = new ScopedProvider(appComponent, this, 5);
+        homeViewModelProvider = new ScopedProvider(appComponent, this, 5);
         appContextProvider = Providers.singleton(new ScopedProvider(appComponent, this, 7));
-        dataSyncerProvider = new ScopedProvider(appComponent, this, 6);
-        syncManagerProvider = new ScopedProvider(appComponent, this, 8);
+        mainViewModelProvider = new ScopedProvider(appComponent, this, 6);
+        statsViewModelProvider = new ScopedProvider(appComponent, this, 8);
         planEditViewModelProvider = new ScopedProvider(appComponent, this, 9);
         settingsViewModelProvider = new ScopedProvider(appComponent, this, 10);
         profileViewModelProvider = new ScopedProvider(appComponent, this, 11);
-        editorStoreProvider = new ScopedProvider(appComponent, this, 12);
+        exercisePickerViewModelProvider = new ScopedProvider(appComponent, this, 12);
         sessionViewModelProvider = new ScopedProvider(appComponent, this, 13);
         historyViewModelProvider = new ScopedProvider(appComponent, this, 14);
-        timerViewModelProvider = new ScopedProvider(appComponent, this, 15);
+        preferencesViewModelProvider = new ScopedProvider(appComponent, this, 15);
         // Index 16 builds a ViewModelFactory around a ScopedProvider, so each get would create a
         // new factory unless it is wrapped.
         ScopedProvider factoryProvider = new ScopedProvider(appComponent, this, 16);

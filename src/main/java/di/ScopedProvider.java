@@ -2,25 +2,25 @@ package di;
 
 import android.content.Context;
 
-import api.ApiClient;
+import exercise.ExercisesViewModel;
 import assets.AssetLoader;
 import clock.Clock;
-import converters.ConverterWrapper;
+import data.PerformanceRepository;
 import database.SetTypeAdapter;
-import editor.EditorStore;
+import editor.ExercisePickerViewModel;
 import history.HistoryViewModel;
 import javax.inject.Provider;
 import app.compose.lambdas.PlanEditViewModel;
 import app.home.ui.HomeViewModel;
-import prefs.PrefsStore;
+import data.AppStrings;
 import prefs.SecureStore;
 import app.profile.ProfileViewModel;
-import remote.RemoteSource;
+import nav.addedit.AddEditExerciseViewModel;
 import app.plan.SessionViewModel;
 import app.ui2.SettingsViewModel;
 import main.MainViewModel;
 import prefs.SettingsStore;
-import timer.TimerViewModel;
+import preferences.PreferencesViewModel;
 import data.sync.PlanStatsViewModel;
 import ui.JsonMapper;
 import util.Checks;
@@ -46,16 +46,16 @@ public final class ScopedProvider implements Provider {
         // case means changing the index passed there too, or it will build a different type.
         switch (this.providerIndex) {
             case 0:
-                return new RemoteSource(this.component.getCoreHelper(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
+                return new AddEditExerciseViewModel(this.component.getExerciseRepository(), (AppStrings) this.holder.stringsProvider.get(), this.holder.owner);
             case 1: {
                 // Indices 1, 3 and 7 need the module's context to be present and fail the not-null
                 // check otherwise.
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
-                return new PrefsStore(context);
+                return new AppStrings(context);
             }
             case 2:
-                return new ApiClient(this.component.getCoreHelper(), (JsonMapper) this.holder.storageProvider.get(), (PrefsStore) this.holder.contextProvider.get());
+                return new ExercisesViewModel(this.component.getExerciseRepository(), (JsonMapper) this.holder.storageProvider.get(), (AppStrings) this.holder.stringsProvider.get());
             case 3: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
@@ -64,32 +64,32 @@ public final class ScopedProvider implements Provider {
             case 4:
                 return new AssetLoader(this.holder.owner);
             case 5:
-                return new HomeViewModel(this.component.getRepository(), this.component.getNetworkClient());
+                return new HomeViewModel(this.component.getRepository(), this.component.getSessionRepository());
             case 6:
-                // The time source and converter wrapper are built fresh each time, while the
-                // clock, config and context come from the shared providers.
-                return new MainViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()), new ConverterWrapper((SetTypeAdapter) this.component.setTypeDaoProvider.get()), (Context) this.holder.appContextProvider.get());
+                // The settings store and performance repository are built fresh each time, while the
+                // data store, set-type DAO and context come from the shared providers.
+                return new MainViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()), new PerformanceRepository((SetTypeAdapter) this.component.setTypeDaoProvider.get()), (Context) this.holder.appContextProvider.get());
             case 7: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
                 return context;
             }
             case 8:
-                return new PlanStatsViewModel(new ConverterWrapper((SetTypeAdapter) this.component.setTypeDaoProvider.get()), this.component.getCoreHelper(), this.component.getRepository());
+                return new PlanStatsViewModel(new PerformanceRepository((SetTypeAdapter) this.component.setTypeDaoProvider.get()), this.component.getExerciseRepository(), this.component.getRepository());
             case 9:
-                return new PlanEditViewModel(this.component.getRepository(), (PrefsStore) this.holder.contextProvider.get(), this.holder.owner);
+                return new PlanEditViewModel(this.component.getRepository(), (AppStrings) this.holder.stringsProvider.get(), this.holder.owner);
             case 10:
                 return new SettingsViewModel(this.component.getRepository(), new SettingsStore((Clock) this.component.dataStoreProvider.get()));
             case 11:
-                return new ProfileViewModel(this.component.getRepository(), this.component.getNetworkClient(), this.component.getCoreHelper());
+                return new ProfileViewModel(this.component.getRepository(), this.component.getSessionRepository(), this.component.getExerciseRepository());
             case 12:
-                return new EditorStore(this.component.getCoreHelper());
+                return new ExercisePickerViewModel(this.component.getExerciseRepository());
             case 13:
-                return new SessionViewModel(this.component.getNetworkClient(), this.component.getRepository(), this.holder.owner, (JsonMapper) this.holder.storageProvider.get());
+                return new SessionViewModel(this.component.getSessionRepository(), this.component.getRepository(), this.holder.owner, (JsonMapper) this.holder.storageProvider.get());
             case 14:
-                return new HistoryViewModel(this.component.getNetworkClient());
+                return new HistoryViewModel(this.component.getSessionRepository());
             case 15:
-                return new TimerViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()));
+                return new PreferencesViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()));
             case 16:
                 // The factory gets this provider, so it can only reach the graph through it.
                 return new ViewModelFactory(this);

@@ -9,7 +9,7 @@ import app.time.Duration;
 
 import com.looker.kenko.R;
 
-import editor.EditorStore;
+import editor.ExercisePickerViewModel;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class HistoryScreens {
      * first; each day's button hands its action a route (here: the session screen of that day).
      */
     @SuppressWarnings("unchecked")
-    public static void detail(HistoryViewModel viewModel, EditorStore exercises, int id, Function0<?> onBack,
+    public static void detail(HistoryViewModel viewModel, ExercisePickerViewModel exercises, int id, Function0<?> onBack,
             Function1<Object, ?> onAction, P.o_2 composer) {
         composer.T(-1792404911);
         List<SessionRecord> sessions = (List<SessionRecord>) v0.e_2.i(viewModel.history, composer).getValue();

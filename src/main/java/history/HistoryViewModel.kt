@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The history screen's view model: the sessions logged, newest first (null while loading). */
 class HistoryViewModel(
-    private val sessions: client.NetworkClient,
+    private val sessions: data.SessionRepository,
 ) : ViewModel() {
     @JvmField
     val history: StateFlow<List<SessionRecord>?> =

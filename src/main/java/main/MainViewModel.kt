@@ -1,7 +1,7 @@
 package main
 
 import android.content.Context
-import converters.ConverterWrapper
+import data.PerformanceRepository
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +16,7 @@ import theme.ThemeOption
  */
 class MainViewModel(
     @JvmField val settings: SettingsStore,
-    private val setTypes: ConverterWrapper,
+    private val setTypes: PerformanceRepository,
     context: Context,
 ) : ViewModel() {
     @JvmField

@@ -27,7 +27,7 @@ public final class RouteContentLambda implements q3.g_2 {
         switch (kind) {
             case 1:
                 history.HistoryScreens.detail((history.HistoryViewModel) history.RouteViewModels.get(history.HistoryViewModel.class, (P.o_2) composer),
-                        (editor.EditorStore) history.RouteViewModels.get(editor.EditorStore.class, (P.o_2) composer),
+                        (editor.ExercisePickerViewModel) history.RouteViewModels.get(editor.ExercisePickerViewModel.class, (P.o_2) composer),
                         ((detail.DetailRoute) ((androidx.navigation.NavBackStackEntry) entry).route).id, (Function0<?>) first,
                         (kotlin.jvm.functions.Function1<Object, ?>) second, (P.o_2) composer);
                 break;

@@ -21,7 +21,7 @@ import preferences.PreferencesState;
 import theme.ThemeMode;
 import theme.ThemeOption;
 
-import timer.TimerViewModel;
+import preferences.PreferencesViewModel;
 
 /**
  * The settings screen: the theme mode in a segmented row, the colour theme (one choice per palette),
@@ -35,12 +35,12 @@ public final class SettingsScreen {
     /** The route's screen, with its view model from the activity's component graph. */
     public static void Route(Function1<Object, ?> onAddExercise, Function0<?> onBack, P.o_2 composer) {
         activity.HostActivity owner = activity.HostActivity.of(compose.host.HostComposer.of(composer).context);
-        TimerViewModel viewModel = (TimerViewModel) viewmodels.ViewModelLoader.viewModel(TimerViewModel.class, owner, null,
+        PreferencesViewModel viewModel = (PreferencesViewModel) viewmodels.ViewModelLoader.viewModel(PreferencesViewModel.class, owner, null,
                 hilt.DaggerViewModelFactory.of(owner, composer), owner.getDefaultViewModelCreationExtras(), composer);
         Screen(viewModel, onAddExercise, onBack, composer);
     }
 
-    public static void Screen(TimerViewModel viewModel, Function1<Object, ?> onAddExercise, Function0<?> onBack, P.o_2 composer) {
+    public static void Screen(PreferencesViewModel viewModel, Function1<Object, ?> onAddExercise, Function0<?> onBack, P.o_2 composer) {
         PreferencesState state = (PreferencesState) v0.e_2.i(viewModel.state, composer).getValue();
         q3.c_2 onThemeModeChange = mode -> {
             viewModel.setThemeMode((ThemeMode) mode);

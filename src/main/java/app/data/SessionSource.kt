@@ -5,7 +5,7 @@ import app.database.entity.PlanDayEntity
 import app.model.Exercise
 import app.plan.data.SessionFlow
 
-/** Where the session screen reads a day's session from (client.NetworkClient is it). */
+/** Where the session screen reads a day's session from (data.SessionRepository is it). */
 interface SessionSource {
     /** The session of the date with its sets (an app.model.Session), or null when none was logged; again whenever it changes. */
     fun observeSession(date: M3.x_2): SessionFlow

@@ -2,7 +2,7 @@ package app.exercises;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 
-import api.ApiClient;
+import exercise.ExercisesViewModel;
 
 import app.model.Exercise;
 import app.model.ExerciseType;
@@ -14,14 +14,14 @@ import app.ui2.ComposeLambda;
 
 import com.looker.kenko.R;
 
-import editor.EditorStore;
+import editor.ExercisePickerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import nav.addedit.AddEditExerciseRoute;
 
-import remote.RemoteSource;
+import nav.addedit.AddEditExerciseViewModel;
 
 import state.ListUiState;
 
@@ -40,7 +40,7 @@ public final class ExerciseScreens {
      */
     public static void ExerciseRoute(Object onRoute, Object onDetail, P.o_2 composer) {
         q3.c_2 navigate = (q3.c_2) onRoute;
-        Exercises((ApiClient) ExerciseViewModels.get(ApiClient.class, null, composer), R.string.destination_exercise, null,
+        Exercises((ExercisesViewModel) ExerciseViewModels.get(ExercisesViewModel.class, null, composer), R.string.destination_exercise, null,
                 id -> navigate.o(new AddEditExerciseRoute((Integer) id, null)),
                 id -> ((kotlin.jvm.functions.Function1<Object, ?>) onDetail).invoke(id),
                 type -> navigate.o(new AddEditExerciseRoute(null, type == null ? null : ((ExerciseType) type).name())), composer);
@@ -48,13 +48,13 @@ public final class ExerciseScreens {
 
     /** The catalog destination: the list to browse (an exercise's reference link opens), its add button runs onAdd. */
     public static void CatalogRoute(Function0<?> onAdd, P.o_2 composer) {
-        Exercises((ApiClient) ExerciseViewModels.get(ApiClient.class, null, composer), R.string.destination_catalog, null, null, null,
+        Exercises((ExercisesViewModel) ExerciseViewModels.get(ExercisesViewModel.class, null, composer), R.string.destination_catalog, null, null, null,
                 type -> onAdd.invoke(), composer);
     }
 
     /** The add/edit destination: the form of the entry's route (an id to edit, or a muscle group for a new one). */
     public static void AddEditRoute(androidx.navigation.NavBackStackEntry entry, Function0<?> onBack, P.o_2 composer) {
-        AddEdit((RemoteSource) ExerciseViewModels.get(RemoteSource.class, entry, composer), onBack, composer);
+        AddEdit((AddEditExerciseViewModel) ExerciseViewModels.get(AddEditExerciseViewModel.class, entry, composer), onBack, composer);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ExerciseScreens {
      * onDetail null: the rows have no Details button), onAdd the muscle type chosen (null: none); a
      * reference link opens through the view model.
      */
-    public static void Exercises(ApiClient viewModel, int titleRes, Function0<?> onBack, q3.c_2 onEdit, q3.c_2 onDetail, q3.c_2 onAdd,
+    public static void Exercises(ExercisesViewModel viewModel, int titleRes, Function0<?> onBack, q3.c_2 onEdit, q3.c_2 onDetail, q3.c_2 onAdd,
             P.o_2 composer) {
         composer.T(-1719203374);
         ListUiState state = (ListUiState) v0.e_2.i(viewModel.state, composer).getValue();
@@ -90,7 +90,7 @@ public final class ExerciseScreens {
     }
 
     /** The add/edit form; saving an exercise with a name goes back (onBack), an empty name shows the error instead. */
-    public static void AddEdit(RemoteSource viewModel, Function0<?> onBack, P.o_2 composer) {
+    public static void AddEdit(AddEditExerciseViewModel viewModel, Function0<?> onBack, P.o_2 composer) {
         composer.T(1867125398);
         String name = (String) v0.e_2.i(viewModel.name, composer).getValue();
         ExerciseType target = (ExerciseType) v0.e_2.i(viewModel.target, composer).getValue();
@@ -138,7 +138,7 @@ public final class ExerciseScreens {
      */
     public static void ExercisePicker(q3.c_2 onSelect, Object onCreate, P.o_2 composer, int changed) {
         composer.T(-1517593651);
-        EditorStore viewModel = (EditorStore) ExerciseViewModels.get(EditorStore.class, null, composer);
+        ExercisePickerViewModel viewModel = (ExercisePickerViewModel) ExerciseViewModels.get(ExercisePickerViewModel.class, null, composer);
         ListUiState state = (ListUiState) v0.e_2.i(viewModel.state, composer).getValue();
         text(s0.c_2.b0(R.string.exercise_pick, composer), composer);
         PickerComponents.ItemList(state.selected, type -> {
@@ -177,7 +177,7 @@ public final class ExerciseScreens {
         composer.p(false);
     }
 
-    private static Object select(EditorStore viewModel, q3.c_2 onSelect, Integer id) {
+    private static Object select(ExercisePickerViewModel viewModel, q3.c_2 onSelect, Integer id) {
         Exercise exercise = viewModel.exercise(id);
         if (exercise != null) onSelect.o(exercise);
         return Unit.INSTANCE;

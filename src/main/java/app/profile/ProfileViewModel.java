@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import app.plan.data.PlanFlow;
 import app.plan.data.PlanRepository;
 
-import core.CoreHelper;
+import data.ExerciseRepository;
 
-import client.NetworkClient;
+import data.SessionRepository;
 
 import util.UiUtils;
 
@@ -21,7 +21,7 @@ import util.UiUtils;
 public final class ProfileViewModel extends ViewModel {
    public final S_2 uiState;
 
-   public ProfileViewModel(PlanRepository planRepository, NetworkClient liftRepository, CoreHelper exerciseRepository) {
+   public ProfileViewModel(PlanRepository planRepository, SessionRepository liftRepository, ExerciseRepository exerciseRepository) {
       PlanFlow planFlow = planRepository.historyFlow;
       ProfileUiStateBuilder builder = new ProfileUiStateBuilder(4, null);
       // The order of the array must match the parameters of the builder: plan, lifts, then

@@ -14,10 +14,10 @@ public final class StepperState extends details.DetailsViewModel {
     public final TextState priceField;
     public final StepperButtonAction decrementAction;
     public final StepperButtonAction incrementAction;
-    public final client.NetworkClient field;
+    public final data.SessionRepository field;
     public final int limit;
 
-    public StepperState(client.NetworkClient field, int limit) {
+    public StepperState(data.SessionRepository field, int limit) {
         this.field = field;
         this.limit = limit;
         // The start values, count 12 and price 20.0, do not depend on field or limit.

@@ -133,22 +133,22 @@ public final class MultiViewModelFactory implements V_2 {
                             (SessionComponent) holder.sessionComponent, handle);
                     ModuleGraph entry = (ModuleGraph) ComponentLookup.get(graph, FactoriesEntryPoint.class);
                     RegistryBuilder builder = new RegistryBuilder(13);
-                    ScopedProvider l2mProvider = entry.remoteSourceProvider;
+                    ScopedProvider l2mProvider = entry.addEditExerciseViewModelProvider;
                     Map entries = builder.entries;
                     // keys are the class names of the ViewModels each provider creates
-                    entries.put("remote.RemoteSource", l2mProvider);
-                    entries.put("api.ApiClient", entry.apiClientProvider);
+                    entries.put("nav.addedit.AddEditExerciseViewModel", l2mProvider);
+                    entries.put("exercise.ExercisesViewModel", entry.exercisesViewModelProvider);
                     entries.put("assets.AssetLoader", entry.assetLoaderProvider);
-                    entries.put("app.home.ui.HomeViewModel", entry.planRepositorySuspendProvider);
-                    entries.put("main.MainViewModel", entry.dataSyncerProvider);
-                    entries.put("data.sync.PlanStatsViewModel", entry.syncManagerProvider);
+                    entries.put("app.home.ui.HomeViewModel", entry.homeViewModelProvider);
+                    entries.put("main.MainViewModel", entry.mainViewModelProvider);
+                    entries.put("data.sync.PlanStatsViewModel", entry.statsViewModelProvider);
                     entries.put("app.compose.lambdas.PlanEditViewModel", entry.planEditViewModelProvider);
                     entries.put("app.ui2.SettingsViewModel", entry.settingsViewModelProvider);
                     entries.put("app.profile.ProfileViewModel", entry.profileViewModelProvider);
-                    entries.put("editor.EditorStore", entry.editorStoreProvider);
+                    entries.put("editor.ExercisePickerViewModel", entry.exercisePickerViewModelProvider);
                     entries.put("app.plan.SessionViewModel", entry.sessionViewModelProvider);
                     entries.put("history.HistoryViewModel", entry.historyViewModelProvider);
-                    entries.put("timer.TimerViewModel", entry.timerViewModelProvider);
+                    entries.put("preferences.PreferencesViewModel", entry.preferencesViewModelProvider);
                     Map built = builder.entries;
                     // Providers are looked up by the requested class's binary name. A class
                     // outside the thirteen keys above gives a null provider.

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import app.model.Exercise
 import app.model.Plan
 import app.plan.data.PlanRepository
-import converters.ConverterWrapper
-import core.CoreHelper
+import data.PerformanceRepository
+import data.ExerciseRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.transformLatest
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlanStatsViewModel(
-    @JvmField val performanceRepository: ConverterWrapper,
-    @JvmField val exerciseRepository: CoreHelper,
+    @JvmField val performanceRepository: PerformanceRepository,
+    @JvmField val exerciseRepository: ExerciseRepository,
     @JvmField val planRepository: PlanRepository,
 ) : ViewModel() {
     /** The exercises of each plan's weekly schedule, filled by ResultLoadContinuation. */

@@ -28,7 +28,7 @@ class ExercisesTest {
     private val app = RuntimeEnvironment.getApplication() as KenkoApp
     private val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { click("Exercise") }
 
-    private fun stored(): List<Exercise> = runBlocking { app.component.coreHelper.exercises.first() }
+    private fun stored(): List<Exercise> = runBlocking { app.component.exerciseRepository.exercises.first() }
 
     @Test
     fun theListFiltersByMuscleAndAnExerciseIsAddedThereAndOpensItsReferenceLink() {

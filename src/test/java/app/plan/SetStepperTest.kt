@@ -59,7 +59,7 @@ class SetStepperTest {
         val session = host.print()
         assertFalse(session, session.contains("Sheet"))
         assertTrue(session, session.contains("\"1 16 × 42.5 (Standard)\""))
-        val saved = runBlocking { component.networkClient.observeSession(M3.x_2(LocalDate.now())).first() as Session }
+        val saved = runBlocking { component.sessionRepository.observeSession(M3.x_2(LocalDate.now())).first() as Session }
         assertEquals(listOf(16 to 42.5f), saved.sets.map { it.repsOrDuration to it.weight })
     }
 

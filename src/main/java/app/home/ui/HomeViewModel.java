@@ -12,7 +12,7 @@ import flows.UiStateFlow;
 
 import app.model.SessionType;
 
-import client.NetworkClient;
+import data.SessionRepository;
 
 import state.CursorUtils;
 
@@ -23,7 +23,7 @@ import state.CursorUtils;
 public final class HomeViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
-    public HomeViewModel(PlanRepository repo, NetworkClient savedState) {
+    public HomeViewModel(PlanRepository repo, SessionRepository savedState) {
         final PlanFlow unfinishedFlow = repo.historyFlow;
         final SessionFlow removeFlow = savedState.flowFor(SessionType.INITIAL);
         final SessionFlow todayFlow = (SessionFlow) savedState.todaySessions;

@@ -1,4 +1,4 @@
-package remote
+package nav.addedit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -13,9 +13,9 @@ import nav.addedit.AddEditExerciseRoute
  * The add/edit exercise view model: the route's exercise id (edit: the exercise is loaded) or muscle
  * group (add: the target to start with); name, target, reference and isometric, saved with an upsert.
  */
-class RemoteSource(
-    private val helper: core.CoreHelper,
-    private val strings: prefs.PrefsStore,
+class AddEditExerciseViewModel(
+    private val helper: data.ExerciseRepository,
+    private val strings: data.AppStrings,
     private val handle: SavedStateHandle,
 ) : ViewModel() {
     private val route = handle.get(SavedStateHandle.ROUTE) as? AddEditExerciseRoute

@@ -1,13 +1,13 @@
-package api
+package exercise
 
 import app.model.Exercise
 
-/** The exercise list's view model: the picker's exercises by muscle type (EditorStore), and their reference links. */
-class ApiClient(
-    helper: core.CoreHelper,
+/** The exercise list's view model: the picker's exercises by muscle type (ExercisePickerViewModel), and their reference links. */
+class ExercisesViewModel(
+    helper: data.ExerciseRepository,
     private val uriHandler: ui.JsonMapper,
-    private val strings: prefs.PrefsStore,
-) : editor.EditorStore(helper) {
+    private val strings: data.AppStrings,
+) : editor.ExercisePickerViewModel(helper) {
     /** Opens the exercise's reference link through the URI handler; an exercise without one opens nothing. */
     fun openReference(exercise: Exercise) {
         exercise.reference?.takeIf { it.isNotBlank() }?.let { uriHandler.openUri(it) }

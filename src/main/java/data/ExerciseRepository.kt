@@ -1,10 +1,10 @@
-package core
+package data
 
 import app.database.adapters.ExerciseDao
 import kotlinx.coroutines.flow.map
 
 /** The exercises of the app, over the exercise DAO. */
-class CoreHelper(private val exerciseDao: ExerciseDao) {
+class ExerciseRepository(private val exerciseDao: ExerciseDao) {
     /** How many exercises there are, again whenever the exercises change. */
     @JvmField
     val exerciseCount = exerciseDao.numberOfExercises()

@@ -1,4 +1,4 @@
-package client
+package data
 
 import app.database.adapters.ExerciseDao
 import app.database.adapters.PlanHistoryDao
@@ -13,7 +13,7 @@ import loading.ExerciseLoader
 import java.time.LocalDate
 
 /** The workout sessions and their sets, over the session, set, plan history and exercise DAOs. */
-class NetworkClient(
+class SessionRepository(
     private val sessionDao: SessionDao,
     private val setDao: SetStyle,
     private val historyDao: PlanHistoryDao,

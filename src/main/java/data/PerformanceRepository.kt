@@ -1,4 +1,4 @@
-package converters
+package data
 
 import app.core.LambdaDispatcher
 import app.model.Performance
@@ -6,7 +6,7 @@ import database.SetTypeAdapter
 import node.ExerciseQuery
 
 /** The set types of logged sets, over the set-type DAO. */
-class ConverterWrapper(private val setTypes: SetTypeAdapter) {
+class PerformanceRepository(private val setTypes: SetTypeAdapter) {
     /**
      * The performance of the exercise in the plan (a null id stands for all of them): one point per
      * day a set was logged, rated as the sum of reps × weight (1 for body weight) × the set type's

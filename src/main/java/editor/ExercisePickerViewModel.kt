@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import state.ListUiState
 
 /** The exercise picker's view model (the sheet the plan editor opens): the exercises of the chosen muscle type. */
-open class EditorStore(
-    private val helper: core.CoreHelper,
+open class ExercisePickerViewModel(
+    private val helper: data.ExerciseRepository,
 ) : ViewModel() {
     private val target = MutableStateFlow<ExerciseType?>(null)
 

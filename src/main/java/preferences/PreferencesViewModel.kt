@@ -1,4 +1,4 @@
-package timer
+package preferences
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,7 +11,7 @@ import theme.ThemeMode
 import theme.ThemeOption
 
 /** The settings screen's view model: the choices in the preferences store, and setting them. */
-class TimerViewModel(
+class PreferencesViewModel(
     private val settings: prefs.SettingsStore,
 ) : ViewModel() {
     @JvmField
