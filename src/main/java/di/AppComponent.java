@@ -1,8 +1,8 @@
 package di;
 
 import bindings.AppBindings;
-import client.NetworkClient;
-import core.CoreHelper;
+import data.SessionRepository;
+import data.ExerciseRepository;
 import app.database.adapters.SetsDao_Impl;
 import app.database.adapters.ExerciseDao;
 import app.database.adapters.PlanHistoryDao;
@@ -20,12 +20,12 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
     public final AppModule applicationContextModule;
     public final Provider kenkoDatabaseProvider;
     public final Provider exerciseDaoProvider;
-    public final Provider sessionDaoProvider;
+    public final Provider planDaoProvider;
     public final Provider planHistoryDaoProvider;
-    public final Provider sessionRelationDaoProvider;
-    public final Provider exerciseConvertersProvider;
-    public final Provider clockProvider;
-    public final Provider configProvider;
+    public final Provider sessionDaoProvider;
+    public final Provider setDaoProvider;
+    public final Provider dataStoreProvider;
+    public final Provider setTypeDaoProvider;
 
     public AppComponent(AppModule appModule) {
         this.module = appModule;
@@ -34,33 +34,33 @@ public final class AppComponent implements RepositoryProvider, AppBindings, Inje
         // singleton, so each DAO and helper is created once per component.
         kenkoDatabaseProvider = Providers.singleton(new KenkoServiceFactory(this, 1));
         exerciseDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 0));
-        sessionDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 2));
+        planDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 2));
         planHistoryDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 3));
-        sessionRelationDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 4));
-        exerciseConvertersProvider = Providers.singleton(new KenkoServiceFactory(this, 5));
-        clockProvider = Providers.singleton(new KenkoServiceFactory(this, 6));
-        configProvider = Providers.singleton(new KenkoServiceFactory(this, 7));
+        sessionDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 4));
+        setDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 5));
+        dataStoreProvider = Providers.singleton(new KenkoServiceFactory(this, 6));
+        setTypeDaoProvider = Providers.singleton(new KenkoServiceFactory(this, 7));
     }
 
     /**
-     * A new CoreHelper is built on every call, while the DAO passed to it is the shared singleton.
+     * A new ExerciseRepository is built on every call, while the DAO passed to it is the shared singleton.
      */
-    public final CoreHelper getCoreHelper() {
-        return new CoreHelper((ExerciseDao) exerciseDaoProvider.get());
+    public final ExerciseRepository getExerciseRepository() {
+        return new ExerciseRepository((ExerciseDao) exerciseDaoProvider.get());
     }
 
     /**
      * A new repository is built per call, over the singleton DAOs.
      */
     public final PlanRepository getRepository() {
-        return new PlanRepository((PlanDao) sessionDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
+        return new PlanRepository((PlanDao) planDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get());
     }
 
     /**
-     * A new client is built per call, and its dependencies come from the shared singleton
+     * A new session repository is built per call, and its dependencies come from the shared singleton
      * providers.
      */
-    public final NetworkClient getNetworkClient() {
-        return new NetworkClient((SessionDao) sessionRelationDaoProvider.get(), (SetsDao_Impl) exerciseConvertersProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
+    public final SessionRepository getSessionRepository() {
+        return new SessionRepository((SessionDao) sessionDaoProvider.get(), (SetsDao_Impl) setDaoProvider.get(), (PlanHistoryDao) planHistoryDaoProvider.get(), (ExerciseDao) exerciseDaoProvider.get());
     }
 }

@@ -18,6 +18,7 @@ import android.app.ActivityManager
 import androidx.room.RoomOpenDelegate
 import b3.c_2
 import com.looker.kenko.data.local.KenkoDatabase
+import com.looker.kenko.data.local.Migrations
 import kotlinx.coroutines.CoroutineDispatcher
 import l.Z_2
 import p1.O_2
@@ -38,9 +39,9 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
         when (providerId) {
             0 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val templateWorkoutDao = kenkoDatabase.templateWorkoutDao()
-                l_2.f(templateWorkoutDao)
-                return templateWorkoutDao
+                val exerciseDao = kenkoDatabase.exerciseDao()
+                l_2.f(exerciseDao)
+                return exerciseDao
             }
 
             1 -> {
@@ -59,7 +60,7 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 val migrationVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecList = ArrayList<Any?>()
                 val databaseKClass = v_2.a(KenkoDatabase::class.java)
-                val migrations = arrayOf(b2.e_2.a)
+                val migrations = arrayOf(Migrations.MIGRATION_1_2)
                 // Versions 1 and 2 are recorded only for the consistency check below.
                 migrationVersions.add(startVersion)
                 migrationVersions.add(2)
@@ -328,30 +329,30 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
 
             2 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val exerciseDao = kenkoDatabase.exerciseDao()
-                l_2.f(exerciseDao)
-                return exerciseDao
+                val planDao = kenkoDatabase.planDao()
+                l_2.f(planDao)
+                return planDao
             }
 
             3 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val currentWorkoutDao = kenkoDatabase.currentWorkoutDao()
-                l_2.f(currentWorkoutDao)
-                return currentWorkoutDao
+                val planHistoryDao = kenkoDatabase.planHistoryDao()
+                l_2.f(planHistoryDao)
+                return planHistoryDao
             }
 
             4 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val workoutDao = kenkoDatabase.workoutDao()
-                l_2.f(workoutDao)
-                return workoutDao
+                val sessionDao = kenkoDatabase.sessionDao()
+                l_2.f(sessionDao)
+                return sessionDao
             }
 
             5 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val templateExerciseDao = kenkoDatabase.templateExerciseDao()
-                l_2.f(templateExerciseDao)
-                return templateExerciseDao
+                val setDao = kenkoDatabase.setDao()
+                l_2.f(setDao)
+                return setDao
             }
 
             6 -> {
@@ -373,9 +374,9 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
 
             7 -> {
                 val kenkoDatabase = module.kenkoDatabaseProvider.get() as KenkoDatabase
-                val currentWorkoutExerciseDao = kenkoDatabase.currentWorkoutExerciseDao()
-                l_2.f(currentWorkoutExerciseDao)
-                return currentWorkoutExerciseDao
+                val setTypeDao = kenkoDatabase.setTypeDao()
+                l_2.f(setTypeDao)
+                return setTypeDao
             }
 
             else -> throw AssertionError(providerId)

@@ -9,7 +9,7 @@ import app.time.Duration;
 
 import com.looker.kenko.R;
 
-import editor.EditorStore;
+import editor.ExercisePickerViewModel;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class HistoryScreens {
      * first; each day's button hands its action a route (here: the session screen of that day).
      */
     @SuppressWarnings("unchecked")
-    public static void detail(HistoryViewModel viewModel, EditorStore exercises, int id, Function0<?> onBack,
+    public static void detail(HistoryViewModel viewModel, ExercisePickerViewModel exercises, int id, Function0<?> onBack,
             Function1<Object, ?> onAction, P.o_2 composer) {
         composer.T(-1792404911);
         List<SessionRecord> sessions = (List<SessionRecord>) v0.e_2.i(viewModel.history, composer).getValue();
@@ -74,7 +74,7 @@ public final class HistoryScreens {
                 for (ExerciseSets exerciseSets : day.exercises) {
                     if (!Integer.valueOf(id).equals(exerciseSets.exercise.id)) continue;
                     button(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(day.date)}, c),
-                            () -> onAction.invoke(new session.SessionRoute(day.date)), c);
+                            () -> onAction.invoke(new app.session.SessionRoute(day.date)), c);
                     for (ExerciseSet set : exerciseSets.sets) {
                         text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);
                     }

@@ -27,7 +27,7 @@ public final class RouteContentLambda implements q3.g_2 {
         switch (kind) {
             case 1:
                 history.HistoryScreens.detail((history.HistoryViewModel) history.RouteViewModels.get(history.HistoryViewModel.class, (P.o_2) composer),
-                        (editor.EditorStore) history.RouteViewModels.get(editor.EditorStore.class, (P.o_2) composer),
+                        (editor.ExercisePickerViewModel) history.RouteViewModels.get(editor.ExercisePickerViewModel.class, (P.o_2) composer),
                         ((detail.DetailRoute) ((androidx.navigation.NavBackStackEntry) entry).route).id, (Function0<?>) first,
                         (kotlin.jvm.functions.Function1<Object, ?>) second, (P.o_2) composer);
                 break;
@@ -41,7 +41,7 @@ public final class RouteContentLambda implements q3.g_2 {
                         (kotlin.jvm.functions.Function1<Object, ?>) second, (P.o_2) composer, 0);
                 break;
             case 4:
-                data.sync.ViewModelScreen.Show((data.sync.h_2) history.RouteViewModels.get(data.sync.h_2.class, (P.o_2) composer),
+                data.sync.ViewModelScreen.Show((data.sync.PlanStatsViewModel) history.RouteViewModels.get(data.sync.PlanStatsViewModel.class, (P.o_2) composer),
                         (Function0<?>) second, (kotlin.jvm.functions.Function1<Object, ?>) first, composer);
                 break;
             default:

@@ -14,10 +14,10 @@ public final class StepperState extends details.DetailsViewModel {
     public final TextState weightField;
     public final StepperButtonAction decrementAction;
     public final StepperButtonAction incrementAction;
-    public final client.NetworkClient sessions;
+    public final data.SessionRepository sessions;
     public final int exerciseId;
 
-    public StepperState(client.NetworkClient sessions, int exerciseId) {
+    public StepperState(data.SessionRepository sessions, int exerciseId) {
         this.sessions = sessions;
         this.exerciseId = exerciseId;
         // The start values, reps 12 and weight 20.0, do not depend on sessions or exerciseId.

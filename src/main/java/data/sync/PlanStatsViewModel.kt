@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import app.model.Exercise
 import app.model.Plan
 import app.plan.data.PlanRepository
-import converters.ConverterWrapper
-import core.CoreHelper
+import data.PerformanceRepository
+import data.ExerciseRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.transformLatest
  * again each time the screen starts collecting them.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-open class PlanStatsViewModel(
-    @JvmField val performanceRepository: ConverterWrapper,
-    @JvmField val exerciseRepository: CoreHelper,
+class PlanStatsViewModel(
+    @JvmField val performanceRepository: PerformanceRepository,
+    @JvmField val exerciseRepository: ExerciseRepository,
     @JvmField val planRepository: PlanRepository,
 ) : ViewModel() {
     /** The exercises of each plan's weekly schedule, filled by ResultLoadContinuation. */

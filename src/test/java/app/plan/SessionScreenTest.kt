@@ -34,9 +34,9 @@ class SessionScreenTest {
         val day = LocalDate.now().minusDays(3)
         runBlocking {
             val squat = (component.exerciseDaoProvider.get() as ExerciseDao).stream().first().first { it.name == "Squat" }
-            val sessionId = (component.sessionRelationDaoProvider.get() as SessionDao)
+            val sessionId = (component.sessionDaoProvider.get() as SessionDao)
                 .insertSession(SessionDataEntity(day.toEpochDay().toInt(), null, 0)).toInt()
-            (component.exerciseConvertersProvider.get() as SetsDao).insertSet(SetEntity(5, 100f, SetType.Drop, 0, sessionId, squat.id, 0))
+            (component.setDaoProvider.get() as SetsDao).insertSet(SetEntity(5, 100f, SetType.Drop, 0, sessionId, squat.id, 0))
         }
         host.click("Workout")
         host.click("History")
@@ -58,7 +58,7 @@ class SessionScreenTest {
     @Test
     fun aDayWithoutASessionIsInvalid() {
         // The session route's view model as the graph makes it for a route to a day a year ago.
-        val route = session.SessionRoute(LocalDate.now().minusYears(1).toEpochDay().toInt())
+        val route = app.session.SessionRoute(LocalDate.now().minusYears(1).toEpochDay().toInt())
         val viewModel = activity.viewModelFactory()
             .b(SessionViewModel::class.java, NavBackStackEntry(null, route, null).defaultViewModelCreationExtras) as SessionViewModel
         assertSame(InvalidSession.INVALID, runBlocking { withTimeout(5_000) { viewModel.uiState.first { it !is LoadingState } } })

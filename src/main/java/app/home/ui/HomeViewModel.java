@@ -12,7 +12,7 @@ import flows.UiStateFlow;
 
 import app.model.SessionType;
 
-import client.NetworkClient;
+import data.SessionRepository;
 
 import state.CursorUtils;
 
@@ -23,7 +23,7 @@ import state.CursorUtils;
 public final class HomeViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
-    public HomeViewModel(PlanRepository repo, NetworkClient sessions) {
+    public HomeViewModel(PlanRepository repo, SessionRepository sessions) {
         final PlanFlow planFlow = repo.historyFlow;
         final SessionFlow sessionFlow = sessions.flowFor(SessionType.INITIAL);
         final SessionFlow todayFlow = sessions.todaySessions;

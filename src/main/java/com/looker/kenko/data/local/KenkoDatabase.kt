@@ -9,15 +9,15 @@ import app.database.adapters.SetTypeAdapter_Impl
 
 /** The app's database; KenkoDatabase_Impl gives its schema and DAOs. */
 abstract class KenkoDatabase : J1.C_2() {
-    abstract fun templateWorkoutDao(): ExerciseDao
+    abstract fun exerciseDao(): ExerciseDao
 
-    abstract fun exerciseDao(): PlanDao
+    abstract fun planDao(): PlanDao
 
-    abstract fun currentWorkoutDao(): PlanHistoryDao
+    abstract fun planHistoryDao(): PlanHistoryDao
 
-    abstract fun workoutDao(): SessionDao
+    abstract fun sessionDao(): SessionDao
 
-    abstract fun templateExerciseDao(): SetsDao_Impl
+    abstract fun setDao(): SetsDao_Impl
 
-    abstract fun currentWorkoutExerciseDao(): SetTypeAdapter_Impl
+    abstract fun setTypeDao(): SetTypeAdapter_Impl
 }
