@@ -19,31 +19,31 @@ import screens.HomeScreens;
  */
 public final class HomeActionsContent implements Function2 {
 
-    public final Callback onStart;
+    public final Callback onPlans;
 
-    public final Callback onSkip;
+    public final Callback onStartSession;
 
-    public final Callback onEdit;
+    public final Callback onExercises;
 
-    public final Navigator navigation;
+    public final Navigator onPlanSelected;
 
-    public final Callback onDelete;
+    public final Callback onPlanCard;
 
-    public final Callback onMore;
+    public final Callback onCreatePlan;
 
     public final HomeViewModel viewModel;
 
     /**
      * flags is accepted but never stored; recomposition always passes a fixed changed value.
      */
-    public HomeActionsContent(HomeViewModel vm, Callback onMore, Callback onStart, Callback onSkip, Callback onEdit, Callback onDelete, Navigator navigation, int flags) {
+    public HomeActionsContent(HomeViewModel vm, Callback onCreatePlan, Callback onPlans, Callback onStartSession, Callback onExercises, Callback onPlanCard, Navigator onPlanSelected, int flags) {
         viewModel = vm;
-        this.onMore = onMore;
-        this.onStart = onStart;
-        this.onSkip = onSkip;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.navigation = navigation;
+        this.onCreatePlan = onCreatePlan;
+        this.onPlans = onPlans;
+        this.onStartSession = onStartSession;
+        this.onExercises = onExercises;
+        this.onPlanCard = onPlanCard;
+        this.onPlanSelected = onPlanSelected;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class HomeActionsContent implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 1 forces the restarted call to recompose rather than skip.
         int changed = RuntimeHelpers.updateChangedFlags(1);
-        HomeScreens.homeActions(viewModel, onMore, onStart, onSkip, onEdit, onDelete, navigation, composer, changed);
+        HomeScreens.homeActions(viewModel, onCreatePlan, onPlans, onStartSession, onExercises, onPlanCard, onPlanSelected, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,32 +17,32 @@ import screens.HomeScreens;
  */
 public final class HomeSectionContent implements Function2 {
 
-    public final Function0 onDelete;
+    public final Function0 onPlans;
 
-    public final Function0 onDone;
+    public final Function0 onPlanCard;
 
-    public final Function1 onSelect;
+    public final Function1 onPlanSelected;
 
     public final HomeUiData uiData;
 
-    public final Function0 onEdit;
+    public final Function0 onCreatePlan;
 
-    public final Function0 onSkip;
+    public final Function0 onExercises;
 
     public final int defaultBits;
 
-    public final Function0 onStart;
+    public final Function0 onStartSession;
 
     public final int changedBits;
 
-    public HomeSectionContent(HomeUiData ui, Function0 onEdit, Function0 onDelete, Function0 onStart, Function0 onSkip, Function0 onDone, Function1 onSelect, int changedBits, int defaultBits) {
+    public HomeSectionContent(HomeUiData ui, Function0 onCreatePlan, Function0 onPlans, Function0 onStartSession, Function0 onExercises, Function0 onPlanCard, Function1 onPlanSelected, int changedBits, int defaultBits) {
         uiData = ui;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onStart = onStart;
-        this.onSkip = onSkip;
-        this.onDone = onDone;
-        this.onSelect = onSelect;
+        this.onCreatePlan = onCreatePlan;
+        this.onPlans = onPlans;
+        this.onStartSession = onStartSession;
+        this.onExercises = onExercises;
+        this.onPlanCard = onPlanCard;
+        this.onPlanSelected = onPlanSelected;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -54,7 +54,7 @@ public final class HomeSectionContent implements Function2 {
         // arguments changed.
         int changed = RuntimeHelpers.updateChangedFlags(changedBits | 1);
         // defaultBits is passed unchanged so parameters that were defaulted stay defaulted.
-        HomeScreens.homeSection(uiData, onEdit, onDelete, onStart, onSkip, onDone, onSelect, composer, changed, defaultBits);
+        HomeScreens.homeSection(uiData, onCreatePlan, onPlans, onStartSession, onExercises, onPlanCard, onPlanSelected, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }
