@@ -27,10 +27,10 @@ import app.source.PositionSource;
  * One function reference class serving three callbacks, chosen by kind; the receiver's type
  * depends on kind.
  */
-public final class ExpandedStateAction extends FunctionRef implements Function2 {
+public final class FocusCallbackReference extends FunctionRef implements Function2 {
     public final int kind;
 
-    public ExpandedStateAction(
+    public FocusCallbackReference(
             int n,
             Object receiver,
             Class<?> containerClass,
@@ -49,9 +49,9 @@ public final class ExpandedStateAction extends FunctionRef implements Function2 
         // handles a focus change.
         switch (this.kind) {
             case 0:
-                FocusMove oldVal = (FocusMove) p0;
-                Bounds newVal = (Bounds) p1;
-                return ComposeHostView.performFocusMove((ComposeHostView) this.receiver, oldVal, newVal);
+                FocusMove move = (FocusMove) p0;
+                Bounds bounds = (Bounds) p1;
+                return ComposeHostView.performFocusMove((ComposeHostView) this.receiver, move, bounds);
             case 1:
                 PositionSource cursorSource = (PositionSource) p0;
                 int cursorPos = ((Number) p1).intValue();
@@ -74,46 +74,46 @@ public final class ExpandedStateAction extends FunctionRef implements Function2 
                 // Nothing happens on a detached node, and nothing happens when the focused state
                 // did not actually change.
                 if (state.attached) {
-                    boolean currentPressed = ((FocusStatusValue) currentStatus).isFocused();
-                    if (currentPressed != ((FocusStatusValue) previousStatus).isFocused()) {
-                        FocusChangeCallback onPressStateChange = state.focusCallback;
-                        if (onPressStateChange != null) {
-                            onPressStateChange.onChanged(currentPressed);
+                    boolean focused = ((FocusStatusValue) currentStatus).isFocused();
+                    if (focused != ((FocusStatusValue) previousStatus).isFocused()) {
+                        FocusChangeCallback focusCallback = state.focusCallback;
+                        if (focusCallback != null) {
+                            focusCallback.onChanged(focused);
 
                         }
-                        if (currentPressed) {
+                        if (focused) {
                             // Gaining focus launches a scroll task, then pins the item read during
                             // observation so it stays composed while focused.
                             Builders.launch(state.coroutineScope(), null, new FocusScrollTask(state, null), 3);
-                            ObjectRef bringIntoViewJob = new ObjectRef();
-                            NodeUtils.observeReads(state, new NodeLambda(bringIntoViewJob, state, 17));
-                            PinnedItem bringIntoViewJobValue = (PinnedItem) bringIntoViewJob.element;
-                            if (bringIntoViewJobValue != null) {
-                                bringIntoViewJobValue.pin();
+                            ObjectRef pinnedItemRef = new ObjectRef();
+                            NodeUtils.observeReads(state, new NodeLambda(pinnedItemRef, state, 17));
+                            PinnedItem pinned = (PinnedItem) pinnedItemRef.element;
+                            if (pinned != null) {
+                                pinned.pin();
                             } else {
-                                bringIntoViewJobValue = null;
+                                pinned = null;
                             }
-                            state.pinnedItem = bringIntoViewJobValue;
-                            LayoutCoordinator lookaheelDelegate = state.coordinator;
+                            state.pinnedItem = pinned;
+                            LayoutCoordinator coordinator = state.coordinator;
                             // Bounds are reported only when the coordinator's owner node is still
                             // attached.
-                            if (lookaheelDelegate != null && lookaheelDelegate.ownerNode().attached) {
-                                FocusBoundsObserver bringIntoViewScroller = state.boundsObserver();
-                                if (bringIntoViewScroller != null) {
-                                    bringIntoViewScroller.onPositioned(state.coordinator);
+                            if (coordinator != null && coordinator.ownerNode().attached) {
+                                FocusBoundsObserver boundsObserver = state.boundsObserver();
+                                if (boundsObserver != null) {
+                                    boundsObserver.onPositioned(state.coordinator);
                                 }
                             }
                         } else {
                             // Losing focus releases the pin and clears the reported bounds by
                             // passing null.
-                            PinnedItem job = state.pinnedItem;
-                            if (job != null) {
-                                job.release();
+                            PinnedItem pinned = state.pinnedItem;
+                            if (pinned != null) {
+                                pinned.release();
                             }
                             state.pinnedItem = null;
-                            FocusBoundsObserver scroller = state.boundsObserver();
-                            if (scroller != null) {
-                                scroller.onPositioned(null);
+                            FocusBoundsObserver boundsObserver = state.boundsObserver();
+                            if (boundsObserver != null) {
+                                boundsObserver.onPositioned(null);
                             }
                         }
                         NodeUtils.invalidate(state);
@@ -121,15 +121,15 @@ public final class ExpandedStateAction extends FunctionRef implements Function2 
                         if (interactionSource != null) {
                             // A stale focus interaction is closed with an unfocus before a new one
                             // is emitted, so at most one is open at a time.
-                            if (currentPressed) {
+                            if (focused) {
                                 FocusInteraction active = state.focusInteraction;
                                 if (active != null) {
                                     state.emit(interactionSource, new UnfocusInteraction(active));
                                     state.focusInteraction = null;
                                 }
-                                FocusInteraction press = new FocusInteraction();
-                                state.emit(interactionSource, press);
-                                state.focusInteraction = press;
+                                FocusInteraction focus = new FocusInteraction();
+                                state.emit(interactionSource, focus);
+                                state.focusInteraction = focus;
                             } else {
                                 FocusInteraction active = state.focusInteraction;
                                 if (active != null) {
