@@ -152,7 +152,7 @@ public final class NavHostSupport implements Function1 {
                     SessionNavigation.composable(navHost, Reflection.getOrCreateKotlinClass(AddEditExerciseRoute.class), addEditLambda);
                     // The catalog's add action opens add/edit with every optional argument left at
                     // its default.
-                    NavigateUpAction addExercise = new NavigateUpAction(0, 1, AddEditNavigator.class, navController, "navigateToAddEditExercise",
+                    AddExerciseAction addExercise = new AddExerciseAction(0, 1, AddEditNavigator.class, navController, "navigateToAddEditExercise",
                             "navigateToAddEditExercise(Landroidx/navigation/NavController;Ljava/lang/Integer;Lcom/example/kenko/data/model/MuscleGroups;Landroidx/navigation/NavOptions;)V");
                     ScreenLambda catalogContent = new ScreenLambda(0, addExercise);
                     ComposableLambda catalogLambda = new ComposableLambda(1188026500, catalogContent, true);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import data.sync.ViewModelScreen;
 import data.sync.h_2;
 
-import app.navigation.NavigateUpAction;
+import app.navigation.AddExerciseAction;
 
 import app.locals.LifecycleOwnerLocals;
 
@@ -54,7 +54,7 @@ public final class NavRouteContent implements Function4 {
     */
    public final int variant;
    /**
-    * Cast per variant: NavigateUpAction for 0, SearchCallback for 1 and 2, RenderNodeHelper
+    * Cast per variant: AddExerciseAction for 0, SearchCallback for 1 and 2, RenderNodeHelper
     * otherwise. Any other type throws ClassCastException.
     */
    public final Function0 state;
@@ -98,7 +98,7 @@ public final class NavRouteContent implements Function4 {
             // Closes the group opened before the extras lookup, then the outer group.
             composer.endGroup(false);
             composer.endGroup(false);
-            ViewModelScreen.Content((h_2)viewModel, (NavigateUpAction)this.state, composer, 0);
+            ViewModelScreen.Content((h_2)viewModel, (AddExerciseAction)this.state, composer, 0);
             return Unit.INSTANCE;
          }
       }

@@ -10,7 +10,7 @@ import internal.FunctionReferenceBase;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateUpAction extends FunctionReferenceBase implements Function0 {
+public final class AddExerciseAction extends FunctionReferenceBase implements Function0 {
     @Override
     public final Object invoke() {
         // Mask 7 (binary 111) defaults all three optional arguments: exercise id, muscle group and
@@ -19,7 +19,7 @@ public final class NavigateUpAction extends FunctionReferenceBase implements Fun
         return Unit.INSTANCE;
     }
 
-    public NavigateUpAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public AddExerciseAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }
