@@ -45,7 +45,7 @@ public final class HeaderContent implements q3.f_2 {
                 // This keeps the slot table aligned when visible changes.
                 composer.T(-416488832);
                 final var onBack = this.onBack;
-                L.h_2.h(onBack, null, false, null, null, IconLambdas.iconLambda3, composer, 1572864, 62);
+                L.h_2.h(onBack, null, false, null, null, IconLambdas.startIconLambda, composer, 1572864, 62);
 
             } else {
                 composer.T(-416203415);

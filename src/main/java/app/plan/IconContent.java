@@ -12,7 +12,7 @@ public final class IconContent implements q3.e_2 {
 
     // -- Public Properties -- //
 
-    public static final IconContent firstIcon, secondIcon, thirdIcon, fourthIcon, fifthIcon;
+    public static final IconContent cardIcon, emptyIcon, startIcon, emptyIconAlt, linkIcon;
 
     public final int index;
 
@@ -21,11 +21,11 @@ public final class IconContent implements q3.e_2 {
 
     static {
 
-        firstIcon = new IconContent(0);
-        secondIcon = new IconContent(1);
-        thirdIcon = new IconContent(2);
-        fourthIcon = new IconContent(3);
-        fifthIcon = new IconContent(4);
+        cardIcon = new IconContent(0);
+        emptyIcon = new IconContent(1);
+        startIcon = new IconContent(2);
+        emptyIconAlt = new IconContent(3);
+        linkIcon = new IconContent(4);
 
     }
 

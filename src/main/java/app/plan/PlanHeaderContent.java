@@ -79,7 +79,7 @@ public final class PlanHeaderContent implements Function3 {
                             remembered = new ClickAction((q3.c_2) actionCallback, exercise, 0);
                             composer.e0(remembered);
                         }
-                        L.h_2.f((Function0) remembered, null, false, null, null, IconLambdas.iconLambda5, composer, 1572864, 62);
+                        L.h_2.f((Function0) remembered, null, false, null, null, IconLambdas.cardIconLambda, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.T(-886469461);
@@ -204,7 +204,7 @@ public final class PlanHeaderContent implements Function3 {
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        X.e_2 content = IconLambdas.iconLambda4;
+                        X.e_2 content = IconLambdas.linkIconLambda;
                         L.h_2.e(1572864, null, shapes, composer, content, onClick, false);
                         composer.p(false);
                     } else {
