@@ -8,12 +8,12 @@ import androidx.lifecycle.Z_2;
 
 import runtime.Composer;
 import app.composition.ProvidableLocal;
-import app.ui.navigation.FieldDescriptor;
+import app.ui.navigation.ValueSupplier;
 
 public abstract class LifecycleOwnerLocals {
 
     public static final ProvidableLocal lifecycleOwnerLocal =
-            new ProvidableLocal(new FieldDescriptor(1));
+            new ProvidableLocal(new ValueSupplier(1));
 
     /**
      * Prefers the provided lifecycle owner and otherwise takes the one attached to the current

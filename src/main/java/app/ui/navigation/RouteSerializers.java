@@ -19,7 +19,7 @@ public final class RouteSerializers {
      * In PUBLICATION mode concurrent first calls may each run the initializer, but every caller
      * receives the first value published.
      */
-    public static final Object serializerLazy = ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor(0));
+    public static final Object serializerLazy = ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(0));
 
     public final TypeSerializer serializer() {
         Object lazyObj = serializerLazy;

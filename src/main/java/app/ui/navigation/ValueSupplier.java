@@ -61,14 +61,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplier of a single value; the variant selects which value is produced.
  */
-public final class FieldDescriptor implements Function0 {
+public final class ValueSupplier implements Function0 {
    /**
     * Values 0 to 28 each give their own result, and anything else returns LocalDefault.INSTANCE.
     * Variant 0 feeds RouteSerializers.serializerLazy.
     */
    public final int variant;
 
-   public FieldDescriptor(int variant) {
+   public ValueSupplier(int variant) {
       this.variant = variant;
    }
 
