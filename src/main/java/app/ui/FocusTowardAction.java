@@ -8,11 +8,11 @@ import app.runtime.LambdaBase;
 /**
  * Both kinds do the same thing: move focus on the target in the direction held by the source move.
  */
-public final class ResultMapAction extends LambdaBase implements Function1 {
+public final class FocusTowardAction extends LambdaBase implements Function1 {
     public final FocusMove source;
     public final int kind;
 
-    public ResultMapAction(FocusMove source, int kind) {
+    public FocusTowardAction(FocusMove source, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
