@@ -85,52 +85,52 @@ public final class ComposeLambda implements functions.TriFunction {
         EmptyValue empty = Composers.EMPTY;
         switch (kind) {
             case 0: {
-                PaddingValues modifier = (PaddingValues) obj;
-                SetStyle set = (SetStyle) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                SetStyle composer = (SetStyle) obj2;
                 // Bit 1 of the flags forces execution; bits 1-2 (mask 6) hold the change state of
                 // the first parameter, and 0 means the caller left it uncertain.
                 int intValue = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                internal.Intrinsics.checkNotNullParameter(padding, "it");
                 if ((intValue & 6) == 0) {
                     // Records the first parameter's change state: 4 means changed, 2 means
                     // unchanged. This lets the skip test below decide without comparing again.
-                    intValue |= set.changed(modifier) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 // Skip only when the parameter is unchanged (bits 0b10010 equal 18, with bit 1
                 // clear and bit 4 set) and the composer allows skipping. Otherwise the whole body
                 // runs.
-                if ((intValue & 19) != 18 || !set.isSkipping()) {
+                if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     layout.Arrangement arrangement = layout.Arrangements.start;
                     layout.SpacedArrangement spacing = new layout.SpacedArrangement(1);
                     List exercises = (List) captureE;
                     // Each changed check is OR-ed so that every capture is still compared and
                     // recorded in its slot. Short-circuiting would shift the slot order on later
                     // passes.
-                    boolean changed = set.changedInstance(exercises);
+                    boolean changed = composer.changedInstance(exercises);
                     functions.Function1 callback = (functions.Function1) captureF;
-                    boolean changed2 = set.changed(callback) | changed;
+                    boolean changed2 = composer.changed(callback) | changed;
                     functions.Function1 function1 = (functions.Function1) captureG;
-                    boolean changed3 = changed2 | set.changed(function1);
+                    boolean changed3 = changed2 | composer.changed(function1);
                     Navigator onNavigate = (Navigator) captureH;
-                    boolean changed4 = changed3 | set.changed(onNavigate);
+                    boolean changed4 = changed3 | composer.changed(onNavigate);
 
-                    Object remembered = set.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The content lambda is rebuilt only when a capture changed or on first
                     // composition. Otherwise the same instance is reused, so the list is not
                     // treated as new content.
                     if (changed4 || remembered == empty) {
                         functions.Function1 content = new SheetContentLambda(exercises, callback, function1, onNavigate, 2);
-                        set.updateRememberedValue(content);
+                        composer.updateRememberedValue(content);
                         remembered = content;
                     }
 
                     // (intValue << 6) & 896 moves the padding's change bits (4 or 2) into the
                     // slots of the third parameter, e.g. 4 << 6 = 256. The OR with 24576 marks
                     // further parameters as static.
-                    lazy.LazyLists.lazyColumn(null, null, modifier, spacing, null, null, false, null, (functions.Function1) remembered, set, (intValue << 6) & 896 | 24576, 491);
+                    lazy.LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (functions.Function1) remembered, composer, (intValue << 6) & 896 | 24576, 491);
                 } else {
-                    set.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,18 +138,18 @@ public final class ComposeLambda implements functions.TriFunction {
             // captureE is the state, captureF the plan action, captureG and captureH the two
             // exercise actions.
             case 1: {
-                PaddingValues modifier2 = (PaddingValues) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 SetStyle boxScope = (SetStyle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier2, "innerPadding");
+                internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= boxScope.changed(modifier2) ? 4 : 2;
+                    intValue2 |= boxScope.changed(innerPadding) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !boxScope.isSkipping()) {
                     // Padding is added to the scaffold padding before scrolling is applied, so the
                     // 80 bottom inset scrolls together with the content.
-                    Modifier scrolling = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, LayoutSupport.addPadding(modifier2, androidx.compose.foundation.layout.a_2.c(16.0F, 16.0F, 80, 2), boxScope)), ScrollSupport.rememberScrollState(boxScope), true);
+                    Modifier scrolling = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(16.0F, 16.0F, 80, 2), boxScope)), ScrollSupport.rememberScrollState(boxScope), true);
                     ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, boxScope, 0);
                     int keyHash = boxScope.compoundKeyHash;
                     LocalMap localMap = boxScope.currentLocalMap();
@@ -215,32 +215,32 @@ public final class ComposeLambda implements functions.TriFunction {
             }
             case 2: {
                 ColumnScope column = (ColumnScope) obj;
-                SetStyle columnScope = (SetStyle) obj2;
+                SetStyle composer = (SetStyle) obj2;
                 int intValue3 = ((Number) obj3).intValue();
 
                 internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 // This lambda has no tracked first parameter, so it uses mask 17 (force bit plus
                 // bit 4) and skips only when the value equals 16.
-                if ((intValue3 & 17) != 16 || !columnScope.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer.isSkipping()) {
                     coroutines.TaskScope scope = (coroutines.TaskScope) captureF;
-                    boolean changed3 = columnScope.changedInstance(scope);
+                    boolean changed3 = composer.changedInstance(scope);
                     SheetState sheetState = (SheetState) captureG;
-                    boolean changed4 = changed3 | columnScope.changed(sheetState);
+                    boolean changed4 = changed3 | composer.changed(sheetState);
                     q3.a_2 onFinished = (q3.a_2) captureH;
-                    boolean changed5 = changed4 | columnScope.changed(onFinished);
+                    boolean changed5 = changed4 | composer.changed(onFinished);
 
-                    Object remembered = columnScope.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // LaunchAction is cached against scope, sheet state and finish callback, so
                     // the sheet content gets a stable action across recompositions.
                     if (changed5 || remembered == empty) {
                         functions.Function0 launchAction = new LaunchAction(scope, sheetState, onFinished);
-                        columnScope.updateRememberedValue(launchAction);
+                        composer.updateRememberedValue(launchAction);
                         remembered = launchAction;
                     }
 
-                    sheet.ExerciseSheet.content((Exercise) captureE, (functions.Function0) remembered, columnScope, 0);
+                    sheet.ExerciseSheet.content((Exercise) captureE, (functions.Function0) remembered, composer, 0);
                 } else {
-                    columnScope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -372,20 +372,20 @@ public final class ComposeLambda implements functions.TriFunction {
             // state, captureH the navigator, captureF and captureG the callbacks. Any other
             // unknown kind also ends up here.
             default: {
-                PaddingValues modifier4 = (PaddingValues) obj;
-                SetStyle scaffoldScope = (SetStyle) obj2;
+                PaddingValues innerPadding = (PaddingValues) obj;
+                SetStyle composer = (SetStyle) obj2;
                 int intValue5 = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier4, "innerPadding");
+                internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= scaffoldScope.changed(modifier4) ? 4 : 2;
+                    intValue5 |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if ((intValue5 & 19) != 18 || !scaffoldScope.isSkipping()) {
+                if ((intValue5 & 19) != 18 || !composer.isSkipping()) {
                     // Only the bottom inset of 80 is added to the scaffold padding, so the last
                     // items stay clear of overlapping bottom UI.
-                    IconSupport.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(modifier4, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), scaffoldScope), (Navigator) captureH, (functions.Function1) captureF, (functions.Function1) captureG, scaffoldScope, 0);
+                    IconSupport.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), composer), (Navigator) captureH, (functions.Function1) captureF, (functions.Function1) captureG, composer, 0);
                 } else {
-                    scaffoldScope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
