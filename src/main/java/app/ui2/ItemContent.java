@@ -311,10 +311,10 @@ public final class ItemContent implements Function2 {
             }
             case 2: {
                 SetStyle composer = (SetStyle) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 // The low bit of the flags is passed along with the change test, so the composer
                 // decides whether to run or skip.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda secondPane = (ComposableLambda) this.second;
                     LayoutShape shape = (LayoutShape) this.third;
                     Layouts.TwoPane((ComposableLambda) this.first, secondPane, shape, composer, 0);
@@ -325,8 +325,8 @@ public final class ItemContent implements Function2 {
             }
             case 3: {
                 SetStyle composer = (SetStyle) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                int changed = ((Number) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Three remembered slots, in order: coroutine scope, content holder, layout
                     // policy. Each is created once and then kept; later changes to third are not
                     // picked up.
