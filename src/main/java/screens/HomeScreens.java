@@ -39,17 +39,17 @@ public final class HomeScreens {
                 (P.o_2) composer, changed);
     }
 
-    public static void homeSection(HomeUiData uiData, Function0 onEdit, Function0 onDelete, Function0 onStart,
-            Function0 onSkip, Function0 onDone, Function1 onSelect, ComposeContext composer, int changed, int defaults) {
-        PanelUtils.PanelScaffold(uiData, (q3.a_2) onEdit, (q3.a_2) onDelete, (q3.a_2) onStart, (q3.a_2) onSkip,
-                (q3.a_2) onDone, (q3.c_2) onSelect, (P.o_2) composer, changed, defaults);
+    public static void homeSection(HomeUiData uiData, Function0 onCreatePlan, Function0 onPlans, Function0 onStartSession,
+            Function0 onExercises, Function0 onPlanCard, Function1 onPlanSelected, ComposeContext composer, int changed, int defaults) {
+        PanelUtils.PanelScaffold(uiData, (q3.a_2) onCreatePlan, (q3.a_2) onPlans, (q3.a_2) onStartSession, (q3.a_2) onExercises,
+                (q3.a_2) onPlanCard, (q3.c_2) onPlanSelected, (P.o_2) composer, changed, defaults);
     }
 
-    public static void homeActions(HomeViewModel viewModel, Callback onMore, Callback onStart, Callback onSkip,
-            Callback onEdit, Callback onDelete, Navigator navigation, ComposeContext composer, int changed) {
-        PanelUtils.PanelWithViewModel(viewModel, (ActionHandler) onMore, (ActionHandler) onStart,
-                (ActionHandler) onSkip, (ActionHandler) onEdit, (ActionHandler) onDelete,
-                (NavHostRouteBuilder) navigation, (P.o_2) composer, changed);
+    public static void homeActions(HomeViewModel viewModel, Callback onCreatePlan, Callback onPlans, Callback onStartSession,
+            Callback onExercises, Callback onPlanCard, Navigator onPlanSelected, ComposeContext composer, int changed) {
+        PanelUtils.PanelWithViewModel(viewModel, (ActionHandler) onCreatePlan, (ActionHandler) onPlans,
+                (ActionHandler) onStartSession, (ActionHandler) onExercises, (ActionHandler) onPlanCard,
+                (NavHostRouteBuilder) onPlanSelected, (P.o_2) composer, changed);
     }
 
     public static void planCard(Function0 onClick, X.e_2 title, X.e_2 subtitle, ComposeContext composer, int changed) {
