@@ -52,7 +52,7 @@ import layout.PaddingValues;
 
 import measure.MeasurePolicy;
 
-public final class ComposeLambda implements functions.TriFunction {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captureE, captureF, captureG, captureH;
 
