@@ -4,7 +4,7 @@ package concurrent;
 import kotlin.coroutines.CoroutineContext;
 
 public final class NamedElement implements CoroutineContext.Element {
-    public static final concurrent.Key key = new concurrent.Key() {
+    public static final CoroutineContext.Key<NamedElement> key = new CoroutineContext.Key<NamedElement>() {
     };
 
     public final String name;

@@ -1,7 +1,7 @@
 package app.request;
 
 import concurrent.CancellableContinuation;
-import concurrent.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import concurrent.NamedElement;
 import kotlin.jvm.internal.Intrinsics;
 import text.Chars;
