@@ -16,7 +16,7 @@ import J1.K_2
 import T3.l_2
 import android.app.ActivityManager
 import androidx.room.RoomOpenDelegate
-import b3.c_2
+import javax.inject.Provider
 import com.looker.kenko.data.local.KenkoDatabase
 import kotlinx.coroutines.CoroutineDispatcher
 import l.Z_2
@@ -30,7 +30,7 @@ import java.util.concurrent.Executor
  * by kenkoDatabaseProvider, 1 builds that database, and 6 builds a data store. Any other id throws
  * an AssertionError carrying the id.
  */
-class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val providerId: Int) : c_2 {
+class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val providerId: Int) : Provider<Any> {
     override fun get(): Any {
         // The same start version is used to register versions and to look up an existing 1 to 2
         // migration.
@@ -140,7 +140,7 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 database.j = true
                 val openDelegate: RoomOpenDelegate? = try {
                     database.c() as RoomOpenDelegate
-                } catch (e: c3.h_2) {
+                } catch (e: NotImplementedError) {
                     null
                 }
                 // The database is never returned without an open delegate. This path always ends

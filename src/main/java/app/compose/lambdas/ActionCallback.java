@@ -228,7 +228,7 @@ public final class ActionCallback implements q3.a_2 {
                                             memberKind + " " + context1.a(i) + " is already one of the names for " +
                                             memberKind + " " + context1.a(indexOfElement) + " in " + context1;
 
-                                    throw new T3.n_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
 
                                 } else {
                                     namesToIndex.put(alternativeName, i);
