@@ -16,7 +16,7 @@ import app.request.l1_2;
  * A single-method function object whose behaviour is chosen by the int tag in e; f, g and h carry
  * the captured values, and each case of o casts them to the types that case expects.
  */
-public final class O_2 extends r3.k_2
+public final class O_2 extends kotlin.jvm.internal.Lambda<Object>
         implements q3.c_2 {
 
     public final int e;
@@ -41,7 +41,7 @@ public final class O_2 extends r3.k_2
     }
 
     /**
-     * Builds the tag-15 form; the cast of onFound fails if the callback is not also an r3.k_2.
+     * Builds the tag-15 form; the cast of onFound fails if the callback is not also a kotlin Lambda.
      */
     public O_2(
             g0.r_2 destination,
@@ -51,7 +51,7 @@ public final class O_2 extends r3.k_2
         this.e = 15;
         this.f = destination;
         this.g = owner;
-        this.h = (r3.k_2) onFound;
+        this.h = (kotlin.jvm.internal.Lambda) onFound;
     }
 
     /**

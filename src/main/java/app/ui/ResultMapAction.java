@@ -3,12 +3,12 @@ package app.ui;
 import app.focus.FocusMove;
 import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds do the same thing: move focus on the target in the direction held by the source move.
  */
-public final class ResultMapAction extends LambdaBase implements Function1 {
+public final class ResultMapAction extends Lambda implements Function1 {
     public final FocusMove source;
     public final int kind;
 

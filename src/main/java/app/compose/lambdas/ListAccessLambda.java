@@ -2,11 +2,11 @@ package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListAccessLambda extends LambdaBase implements Function1 {
+public final class ListAccessLambda extends Lambda implements Function1 {
     public final Object list;
     public final int kind;
 

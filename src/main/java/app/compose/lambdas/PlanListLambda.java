@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import app.lazy.ItemScope;
 import app.plan.cards.ExerciseCards;
 import app.model.Exercise;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class PlanListLambda extends LambdaBase
+public final class PlanListLambda extends Lambda
         implements Function4 {
     public final Object items;
     public final FocusController state;
