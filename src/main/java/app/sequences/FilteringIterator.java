@@ -2,7 +2,7 @@ package app.sequences;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import predicates.PredicateLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -47,7 +47,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public void calcNext() {
         while (this.iterator.hasNext()) {
             Object element = this.iterator.next();
-            if (!((Boolean) ((PredicateLambda) ((FilteredSequence) this.sequence).predicate).invoke(element))) {
+            if (!((Boolean) ((Function1) ((FilteredSequence) this.sequence).predicate).invoke(element))) {
                 this.nextItem = element;
                 this.state = 1;
                 return;

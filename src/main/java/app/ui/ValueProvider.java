@@ -6,14 +6,14 @@ import app.fields.TripleFields;
 import app.focus.FocusControllerImpl;
 import app.reflect.CallableRef;
 import app.reflect.PropertyGetter;
-import app.runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference0;
 import app.runtime.Reflection;
 
 /**
  * Property reference whose getter reads one field, picked by kind, from a receiver of the matching
  * type.
  */
-public final class ValueProvider extends PropertyRef implements PropertyGetter {
+public final class ValueProvider extends PropertyReference0 implements PropertyGetter {
 
     public final int kind;
 

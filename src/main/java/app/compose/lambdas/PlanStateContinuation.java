@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
 import app.continuations.Continuation;
-import app.flow.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class PlanStateContinuation extends Continuation {
     public final PlanStreamCollector owner;
     public Object result;
     public int label;
-    public StreamCollector flow;
+    public FlowCollector flow;
 
     public PlanStateContinuation(PlanStreamCollector owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
