@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SingletonSerializer implements serialization.TypeSerializer {
+public final class SingletonSerializer implements kotlinx.serialization.KSerializer<Object> {
     private final kotlinx.serialization.internal.ObjectSerializer<Object> serializer;
 
     public SingletonSerializer(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
     static {
         // Two elements, both optional, so either may be absent from the input. Their declared
         // order fixes indexes 0 for id and 1 for target.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.looker.kenko.ui.addEditExercise.navigation.AddEditExerciseRoute", AddEditExerciseRouteSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.looker.kenko.ui.addEditExercise.navigation.AddEditExerciseRoute", AddEditExerciseRouteSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("target", true);
         descriptor = generatedDescriptor;

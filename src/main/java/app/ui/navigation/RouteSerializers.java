@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import serialization.SerialType;
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.compose.support.ComposeHelpers;
 
@@ -21,9 +21,9 @@ public final class RouteSerializers {
      */
     public static final Object serializerLazy = ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor(0));
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         Object lazyObj = serializerLazy;
         // Built on the first call and reused on every later one.
-        return (TypeSerializer) ((Lazy) lazyObj).getValue();
+        return (KSerializer) ((Lazy) lazyObj).getValue();
     }
 }
