@@ -3,7 +3,7 @@
 package internal;
 
 public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public FunctionReferenceBase(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -17,7 +17,7 @@ import app.interaction.FocusInteraction;
 import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
 import app.layout.PinnedItem;
-import app.runtime.FunctionRef;
+import internal.FunctionReferenceBase;
 import app.runtime.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scan.MatchState;
@@ -27,7 +27,7 @@ import app.source.PositionSource;
  * One function reference class serving three callbacks, chosen by kind; the receiver's type
  * depends on kind.
  */
-public final class ExpandedStateAction extends FunctionRef implements Function2 {
+public final class ExpandedStateAction extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
     public ExpandedStateAction(
