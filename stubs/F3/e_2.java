@@ -4,7 +4,7 @@ package F3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface e_2 extends flows.DataFlow<Object> {
+public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     Object a(f_2 collector, Continuation continuation);
 
     @Override

@@ -2,7 +2,7 @@
 package util;
 
 public final class ViewModelFlows {
-    public static flow.StateFlow toStateFlow(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
+    public static kotlinx.coroutines.flow.StateFlow<Object> toStateFlow(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
         return flows.FlowCore.stateIn(viewModel, flow, initial);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 

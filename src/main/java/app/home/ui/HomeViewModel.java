@@ -7,8 +7,8 @@ import app.plan.data.PlanRepository;
 import app.plan.data.SessionFlow;
 
 import flows.CombinedFlow;
-import flows.DataFlow;
-import flows.UiStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.SessionType;
 
@@ -21,7 +21,7 @@ import state.CursorUtils;
  * the plan day.
  */
 public final class HomeViewModel extends ViewModel {
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(PlanRepository repo, NetworkClient savedState) {
         final PlanFlow unfinishedFlow = repo.historyFlow;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
 
         // The order must match the collector's parameters: plan, session info, history list, today
         // list.
-        DataFlow[] immutableFlows = new DataFlow[]{unfinishedFlow, removeFlow, todayFlow, snapshotFlow};
+        Flow[] immutableFlows = new Flow[]{unfinishedFlow, removeFlow, todayFlow, snapshotFlow};
         CombinedFlow combinedFlow = new CombinedFlow(immutableFlows, collector);
 
         // The initial value assumes a plan is selected, so the plan card branch renders before the
