@@ -1,6 +1,6 @@
 package app.request;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.Target;
 import sizing.Resizer;
 

@@ -1,9 +1,9 @@
 package app.compose.lambdas;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class PlanContinuation extends Continuation {
+public final class PlanContinuation extends ContinuationImpl {
     public final PlanListCollector owner;
     public Object result;
     public int label;

@@ -1,10 +1,10 @@
 package app.compose.lambdas;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 
-public final class PlanStateContinuation extends Continuation {
+public final class PlanStateContinuation extends ContinuationImpl {
     public final PlanStreamCollector owner;
     public Object result;
     public int label;
