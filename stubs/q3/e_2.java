@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its optimiser name (n is invoke).
 package q3;
 
-public interface e_2 extends functions.Function2, c3.e_2 {
+public interface e_2 extends functions.Function2 {
     Object n(Object p1, Object p2);
 
     @Override

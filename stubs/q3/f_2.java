@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its optimiser name (m is invoke).
 package q3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c3.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3);
 
     @Override

@@ -20,9 +20,9 @@ public final class ProfileSectionContent implements q3.e_2 {
    public final int switchingField;
    public final int $changed;
    public final Object $value;
-   public final c3.e_2 $icon;
-   public final c3.e_2 $title;
-   public final c3.e_2 $onClick;
+   public final kotlin.Function $icon;
+   public final kotlin.Function $title;
+   public final kotlin.Function $onClick;
    public final Object $modifier;
    public final Object $content;
 

@@ -20,7 +20,7 @@ public final class ProfileStatContent implements q3.e_2 {
    public final int switchingField;
    public final int $changed;
    public final Object $content;
-   public final c3.e_2 $onClick;
+   public final kotlin.Function $onClick;
    public final p_2 $modifier;
    public final int $changed1;
 

@@ -16,13 +16,13 @@ public final class ContentBlockLambda implements q3.e_2 {
     public final int    kind;
     public final Object captured0;
     public final Object captured1;
-    public final c3.e_2 captured2;
+    public final kotlin.Function captured2;
     /**
      * captured3 and captured4 are declared out of order; the constructors decide which argument
      * each receives.
      */
-    public final c3.e_2 captured4;
-    public final c3.e_2 captured3;
+    public final kotlin.Function captured4;
+    public final kotlin.Function captured3;
 
     public ContentBlockLambda(F.L_2 adapters, PlanEditStage state,
             X.e_2 content, q3.a_2 action, X.e_2 footer,
@@ -38,7 +38,7 @@ public final class ContentBlockLambda implements q3.e_2 {
     }
 
     public ContentBlockLambda(Object first, Object second,
-            c3.e_2 third, c3.e_2 fourth, c3.e_2 fifth,
+            kotlin.Function third, kotlin.Function fourth, kotlin.Function fifth,
             int changed, int kind) {
         this.kind      = kind;
         this.captured0 = first;

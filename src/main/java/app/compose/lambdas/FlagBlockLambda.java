@@ -11,7 +11,7 @@ public final class FlagBlockLambda implements q3.e_2 {
     public final int     kind;
     public final Object  captured0;
     public final boolean flag;
-    public final c3.e_2  captured1;
+    public final kotlin.Function  captured1;
     public final Object  captured2;
 
     /**

@@ -47,7 +47,7 @@ public final class SheetContentLambda implements q3.c_2 {
      * Fields are assigned in a different order than in the other constructor, so the same argument
      * position lands in a different field; callers must use the order this kind reads.
      */
-    public SheetContentLambda(Object scope, q3.c_2 action, Object items, c3.e_2 callback, int kind) {
+    public SheetContentLambda(Object scope, q3.c_2 action, Object items, kotlin.Function callback, int kind) {
         this.kind     = kind;
         this.scope    = scope;
         this.action   = action;
