@@ -4,7 +4,7 @@ import A0.p_2
 import C3.J_2
 import C3.W_2
 import C3.X_2
-import C3.d0_2
+import kotlinx.coroutines.Job
 import C3.u0_2
 import E1.t_2
 import E1.x_2
@@ -246,12 +246,12 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 // scope's parent is the job found in that context.
                 val queryContext = configuration.u
                 if (queryContext != null) {
-                    val dispatcher = queryContext.T(g3.d_2.d) as CoroutineDispatcher
+                    val dispatcher = queryContext.T(kotlin.coroutines.ContinuationInterceptor) as CoroutineDispatcher
                     val executorDispatcher = if (dispatcher is W_2) dispatcher else null
                     val executor: Executor = executorDispatcher?.b0() ?: J_2(dispatcher)
                     database.c = executor
                     database.d = K_2(executor)
-                    val parentJob = queryContext.T(C3.v_2.e) as d0_2?
+                    val parentJob = queryContext.T(Job) as Job?
                     database.a = C3.B_2.b(queryContext.D(u0_2(parentJob)))
                     // When database.g() is true, transactions get a view of the dispatcher limited
                     // to parallelism 1, so they run one at a time.
