@@ -359,8 +359,8 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 l_2.f(context)
                 val produceFile = t_2(context, 1)
                 val migrations = d3.u_2.d
-                val defaultScheduler = C3.K_2.a
-                val ioDispatcher = J3.d_2.f
+                val defaultScheduler = kotlinx.coroutines.Dispatchers.Default
+                val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
                 val job = C3.B_2.c()
                 val scope = C3.B_2.b(U.p_2.Q(ioDispatcher, job))
                 val storage = O_2(Z_2(11, produceFile))

@@ -32,7 +32,7 @@ public final class FlowWrapper implements F3.e_2 {
             if (result != c3.y_2.a) {
                 // A suspension marker is passed up unchanged so the coroutine can resume. Any
                 // other non-unit result is folded into the unit value.
-                return (result == h3.a_2.COROUTINE_SUSPENDED) ? result : c3.y_2.a;
+                return (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? result : c3.y_2.a;
             }
         }
 
@@ -42,7 +42,7 @@ public final class FlowWrapper implements F3.e_2 {
 
             Object result = source.a(wrapper, continuation);
             if (result != c3.y_2.a) {
-                return (result == h3.a_2.COROUTINE_SUSPENDED) ? result : c3.y_2.a;
+                return (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? result : c3.y_2.a;
             }
 
         }
