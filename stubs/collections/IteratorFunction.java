@@ -3,7 +3,7 @@ package collections;
 
 import java.util.Iterator;
 
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class IteratorFunction implements Sequence {
     public final int kind;

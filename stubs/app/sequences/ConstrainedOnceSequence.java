@@ -3,6 +3,7 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class ConstrainedOnceSequence implements Sequence {

@@ -1,6 +1,7 @@
 package app.sequences;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 import kotlin.jvm.functions.Function1;
 

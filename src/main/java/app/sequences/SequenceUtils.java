@@ -1,6 +1,7 @@
 package app.sequences;
 
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 import collections.IteratorFunction;
 
 import routes.ValueLambda;
