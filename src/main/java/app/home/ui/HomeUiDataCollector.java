@@ -4,7 +4,7 @@ import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CombineTransform;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Combine transform for the four home flows; each invocation copies its inputs into a fresh
  * instance and runs it immediately.
  */
-public final class HomeUiDataCollector extends SuspendBlock implements CombineTransform {
+public final class HomeUiDataCollector extends SuspendLambda implements CombineTransform {
 
     public Plan planList;
     public IdHolder sessionInfo;
