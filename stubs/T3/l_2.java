@@ -18,9 +18,9 @@ public final class l_2 {
     }
 
     /** OutlinedTextField(state, inputTransformation, label, lineLimits, modifier, ...): see text.TextFields. */
-    public static void a(o2.e_2 state, Object textField, String label, Object labels, Object modifier, int a, int b,
+    public static void a(o2.e_2 state, Object inputTransformation, String label, Object lineLimits, Object modifier, int a, int b,
             Object c, Object d, Object composer, int changed) {
-        text.TextFields.outlined(state, textField, label, modifier, composer);
+        text.TextFields.outlined(state, inputTransformation, label, modifier, composer);
     }
 
     /** compareValues(a, b): nulls first */

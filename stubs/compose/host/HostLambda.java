@@ -42,13 +42,13 @@ public class HostLambda {
     }
 
     @SuppressWarnings("unchecked")
-    static Object invokeBlock(Object f, Object[] a) {
-        switch (a.length) {
-            case 2: return ((Function2<Object, Object, Object>) f).invoke(a[0], a[1]);
-            case 3: return ((Function3<Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2]);
-            case 4: return ((Function4<Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3]);
-            case 5: return ((Function5<Object, Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3], a[4]);
-            default: throw new IllegalArgumentException("composable lambda with " + a.length + " arguments");
+    static Object invokeBlock(Object function, Object[] args) {
+        switch (args.length) {
+            case 2: return ((Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+            case 3: return ((Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2]);
+            case 4: return ((Function4<Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3]);
+            case 5: return ((Function5<Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default: throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
         }
     }
 
