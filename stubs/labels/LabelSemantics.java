@@ -1,7 +1,7 @@
 // Stand-in for material3's snackbar item semantics block (liveRegion, dismiss action) under the readable name labels.LabelSemantics (compile-only: the semantics modifier keeps it, nothing runs it).
 package labels;
 
-public final class LabelSemantics implements functions.Function1 {
+public final class LabelSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean visible;
     public final String label;
     public final material.ItemHolder holder;

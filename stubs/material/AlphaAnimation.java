@@ -1,13 +1,13 @@
 // Stand-in for material3's snackbar fade (alpha) effect coroutine under the readable name material.AlphaAnimation (compile-only).
 package material;
 
-public final class AlphaAnimation extends i3.i_2 implements functions.Function2 {
+public final class AlphaAnimation extends i3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final animation.Animatable animatable;
     public final boolean visible;
     public final animation.AnimationSpec spec;
-    public final functions.Function0 onAnimationFinish;
+    public final kotlin.jvm.functions.Function0<Object> onAnimationFinish;
 
-    public AlphaAnimation(animation.Animatable animatable, boolean visible, animation.AnimationSpec spec, functions.Function0 onAnimationFinish,
+    public AlphaAnimation(animation.Animatable animatable, boolean visible, animation.AnimationSpec spec, kotlin.jvm.functions.Function0<Object> onAnimationFinish,
             kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.animatable = animatable;

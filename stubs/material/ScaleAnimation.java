@@ -1,7 +1,7 @@
 // Stand-in for material3's snackbar scale effect coroutine under the readable name material.ScaleAnimation (compile-only).
 package material;
 
-public final class ScaleAnimation extends i3.i_2 implements functions.Function2 {
+public final class ScaleAnimation extends i3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final animation.Animatable animatable;
     public final boolean visible;
     public final animation.AnimationSpec spec;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its optimiser name (o is invoke).
 package q3;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object o(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its optimiser name (n is invoke).
 package q3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object n(Object p1, Object p2);
 
     @Override

@@ -7,7 +7,7 @@ public final class RuntimeSupport {
     }
 
     /** LaunchedEffect(key, block) (compile-only: nothing that runs calls it). */
-    public static void launchedEffect(Object composer, boolean key, functions.Function2 block) {
+    public static void launchedEffect(Object composer, boolean key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         throw new UnsupportedOperationException("runtime.RuntimeSupport.launchedEffect is compile-only here");
     }
 }

@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    public static ui.Modifier semantics(ui.Modifier modifier, functions.Function1 properties) {
+    public static ui.Modifier semantics(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> properties) {
         return compose.host.LayoutElement.on(modifier, "semantics", properties);
     }
 }

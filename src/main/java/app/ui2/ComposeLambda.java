@@ -64,7 +64,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         this.captureH = captureH;
     }
 
-    public ComposeLambda(ProfileUiState profileUiState, functions.Function0 planAction, functions.Function0 firstExercisesAction, functions.Function0 secondExercisesAction) {
+    public ComposeLambda(ProfileUiState profileUiState, kotlin.jvm.functions.Function0 planAction, kotlin.jvm.functions.Function0 firstExercisesAction, kotlin.jvm.functions.Function0 secondExercisesAction) {
         kind = 1;
         captureE = profileUiState;
         captureF = planAction;
@@ -72,7 +72,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         captureH = secondExercisesAction;
     }
 
-    public ComposeLambda(state.ListUiState listState, Navigator navigator, functions.Function1 firstCallback, functions.Function1 secondCallback) {
+    public ComposeLambda(state.ListUiState listState, Navigator navigator, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback) {
         kind = 4;
         captureE = listState;
         captureH = navigator;
@@ -108,9 +108,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // recorded in its slot. Short-circuiting would shift the slot order on later
                     // passes.
                     boolean changed = set.changedInstance(exercises);
-                    functions.Function1 callback = (functions.Function1) captureF;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captureF;
                     boolean changed2 = set.changed(callback) | changed;
-                    functions.Function1 function1 = (functions.Function1) captureG;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) captureG;
                     boolean changed3 = changed2 | set.changed(function1);
                     Navigator onNavigate = (Navigator) captureH;
                     boolean changed4 = changed3 | set.changed(onNavigate);
@@ -120,7 +120,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // composition. Otherwise the same instance is reused, so the list is not
                     // treated as new content.
                     if (changed4 || remembered == empty) {
-                        functions.Function1 content = new SheetContentLambda(exercises, callback, function1, onNavigate, 2);
+                        kotlin.jvm.functions.Function1 content = new SheetContentLambda(exercises, callback, function1, onNavigate, 2);
                         set.updateRememberedValue(content);
                         remembered = content;
                     }
@@ -128,7 +128,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // (intValue << 6) & 896 moves the padding's change bits (4 or 2) into the
                     // slots of the third parameter, e.g. 4 << 6 = 256. The OR with 24576 marks
                     // further parameters as static.
-                    lazy.LazyLists.lazyColumn(null, null, modifier, spacing, null, null, false, null, (functions.Function1) remembered, set, (intValue << 6) & 896 | 24576, 491);
+                    lazy.LazyLists.lazyColumn(null, null, modifier, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, set, (intValue << 6) & 896 | 24576, 491);
                 } else {
                     set.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                     ProfileUiState profileHolder = (ProfileUiState) captureE;
                     boolean atop = profileHolder.isPlanAvailable;
-                    functions.Function0 focusManager = (functions.Function0) captureF;
+                    kotlin.jvm.functions.Function0 focusManager = (kotlin.jvm.functions.Function0) captureF;
                     // Each branch opens its own replace group with a distinct key, so switching
                     // between the plan card and the empty card replaces the slots instead of
                     // reusing them.
@@ -196,8 +196,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                     ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
                     layout.Spacers.spacer(boxScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
-                    functions.Function0 onNavigate2 = (functions.Function0) captureH;
-                    ProfileCards.exercisesCard(profileHolder.numberOfExercises, (functions.Function0) captureG, onNavigate2, null, boxScope, 0);
+                    kotlin.jvm.functions.Function0 onNavigate2 = (kotlin.jvm.functions.Function0) captureH;
+                    ProfileCards.exercisesCard(profileHolder.numberOfExercises, (kotlin.jvm.functions.Function0) captureG, onNavigate2, null, boxScope, 0);
 
                     layout.Spacers.spacer(boxScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
                     ProfileCards.liftsCard(profileHolder.totalLifts, 0, boxScope);
@@ -233,19 +233,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // LaunchAction is cached against scope, sheet state and finish callback, so
                     // the sheet content gets a stable action across recompositions.
                     if (changed5 || remembered == empty) {
-                        functions.Function0 launchAction = new LaunchAction(scope, sheetState, onFinished);
+                        kotlin.jvm.functions.Function0 launchAction = new LaunchAction(scope, sheetState, onFinished);
                         columnScope.updateRememberedValue(launchAction);
                         remembered = launchAction;
                     }
 
-                    sheet.ExerciseSheet.content((Exercise) captureE, (functions.Function0) remembered, columnScope, 0);
+                    sheet.ExerciseSheet.content((Exercise) captureE, (kotlin.jvm.functions.Function0) remembered, columnScope, 0);
                 } else {
                     columnScope.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                functions.Function2 function2 = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
                 SetStyle boxScope = (SetStyle) obj2;
                 int intValue4 = ((Number) obj3).intValue();
 
@@ -266,11 +266,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                     Object rememberedAction = boxScope.rememberedValue();
                     if (changed6 || rememberedAction == empty) {
-                        functions.Function0 created = new ActionCallback(5, holder, currentParticipantHolder);
+                        kotlin.jvm.functions.Function0 created = new ActionCallback(5, holder, currentParticipantHolder);
                         boxScope.updateRememberedValue(created);
                         rememberedAction = created;
                     }
-                    functions.Function0 selectAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedAction;
 
                     Object rememberedAlpha = boxScope.rememberedValue();
                     // The alpha animatable is created once, at 0 when selected and 1 otherwise. It
@@ -290,13 +290,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                     Object rememberedAlphaEffect = boxScope.rememberedValue();
                     if (alphaChanged || rememberedAlphaEffect == empty) {
-                        functions.Function2 tapLambda = new AlphaAnimation(alpha, equals, springSpec, selectAction, null);
+                        kotlin.jvm.functions.Function2 tapLambda = new AlphaAnimation(alpha, equals, springSpec, selectAction, null);
                         boxScope.updateRememberedValue(tapLambda);
                         rememberedAlphaEffect = tapLambda;
                     }
                     // The effect is keyed on the selection flag, so toggling it cancels the
                     // running animation and starts a new one.
-                    RuntimeSupport.launchedEffect(boxScope, equals, (functions.Function2) rememberedAlphaEffect);
+                    RuntimeSupport.launchedEffect(boxScope, equals, (kotlin.jvm.functions.Function2) rememberedAlphaEffect);
 
                     AnimationState alphaNumber = alpha.state;
 
@@ -314,11 +314,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                     Object rememberedScaleEffect = boxScope.rememberedValue();
                     if (scaleChanged || rememberedScaleEffect == empty) {
-                        functions.Function2 animLambda = new ScaleAnimation(scale, equals, animSpec, null);
+                        kotlin.jvm.functions.Function2 animLambda = new ScaleAnimation(scale, equals, animSpec, null);
                         boxScope.updateRememberedValue(animLambda);
                         rememberedScaleEffect = animLambda;
                     }
-                    RuntimeSupport.launchedEffect(boxScope, equals, (functions.Function2) rememberedScaleEffect);
+                    RuntimeSupport.launchedEffect(boxScope, equals, (kotlin.jvm.functions.Function2) rememberedScaleEffect);
 
                     AnimationState scaleNumber = scale.state;
 
@@ -331,11 +331,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     boolean labelChanged = selectionChanged | boxScope.changed(label);
                     Object rememberedSemantics = boxScope.rememberedValue();
                     if (labelChanged || rememberedSemantics == empty) {
-                        functions.Function1 tapToSelect = new labels.LabelSemantics(equals, label, holder);
+                        kotlin.jvm.functions.Function1 tapToSelect = new labels.LabelSemantics(equals, label, holder);
                         boxScope.updateRememberedValue(tapToSelect);
                         rememberedSemantics = tapToSelect;
                     }
-                    Modifier labelPadding = semantics.SemanticsModifiers.semantics(graphicScale, (functions.Function1) rememberedSemantics);
+                    Modifier labelPadding = semantics.SemanticsModifiers.semantics(graphicScale, (kotlin.jvm.functions.Function1) rememberedSemantics);
 
                     MeasurePolicy policy = layout.BoxSupport.boxMeasurePolicy(ui.Alignments.topStart, false);
                     int keyHash = boxScope.compoundKeyHash;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 19) != 18 || !scaffoldScope.isSkipping()) {
                     // Only the bottom inset of 80 is added to the scaffold padding, so the last
                     // items stay clear of overlapping bottom UI.
-                    IconSupport.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(modifier4, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), scaffoldScope), (Navigator) captureH, (functions.Function1) captureF, (functions.Function1) captureG, scaffoldScope, 0);
+                    IconSupport.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(modifier4, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), scaffoldScope), (Navigator) captureH, (kotlin.jvm.functions.Function1) captureF, (kotlin.jvm.functions.Function1) captureG, scaffoldScope, 0);
                 } else {
                     scaffoldScope.skipToGroupEnd();
                 }
