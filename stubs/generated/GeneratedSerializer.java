@@ -1,11 +1,8 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under the readable name the code uses (its child
-// serializers typed serial.Serializer; no type parameters).
+// Stand-in for kotlinx.serialization's GeneratedSerializer under the readable name the code uses (no type
+// parameters).
 package generated;
 
-public interface GeneratedSerializer extends serial.Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    @Override
-    serial.Serializer[] childSerializers();
-
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return new kotlinx.serialization.KSerializer<?>[0];

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SerializerWrapper implements Serializer {
+public final class SerializerWrapper implements KSerializer<Object> {
     private final KSerializer<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -15,7 +15,7 @@ public final class SerializerWrapper implements Serializer {
         this.delegate = (KSerializer<Object>) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static Serializer nullable(KSerializer<?> serializer) {
+    public static KSerializer<Object> nullable(KSerializer<?> serializer) {
         return new SerializerWrapper(serializer);
     }
 

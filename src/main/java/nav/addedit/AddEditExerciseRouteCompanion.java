@@ -1,12 +1,12 @@
 package nav.addedit;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddEditExerciseRouteCompanion {
     /**
      * Returns the shared singleton, so no serializer is created per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AddEditExerciseRouteSerializer.INSTANCE;
     }
 }

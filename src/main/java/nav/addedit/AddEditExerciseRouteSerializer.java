@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.SerializerWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -87,9 +87,9 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the element indexes, and both are nullable like the fields.
-        return new Serializer[]{SerializerWrapper.nullable(IntSerializer.INSTANCE), SerializerWrapper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerWrapper.nullable(IntSerializer.INSTANCE), SerializerWrapper.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
