@@ -91,7 +91,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // the first parameter, and 0 means the caller left it uncertain.
                 int intValue = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((intValue & 6) == 0) {
                     // Records the first parameter's change state: 4 means changed, 2 means
                     // unchanged. This lets the skip test below decide without comparing again.
@@ -142,7 +142,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 SetStyle boxScope = (SetStyle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier2, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "innerPadding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= boxScope.changed(modifier2) ? 4 : 2;
                 }
@@ -172,7 +172,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is reapplied only for a new node or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (boxScope.inserting || !internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
+                    if (boxScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, boxScope, keyHash, keyHashSetter);
                     }
                     RuntimeSupport.updateNode(boxScope, materialized, NodeSetters.setModifier);
@@ -218,7 +218,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 SetStyle columnScope = (SetStyle) obj2;
                 int intValue3 = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 // This lambda has no tracked first parameter, so it uses mask 17 (force bit plus
                 // bit 4) and skips only when the value equals 16.
                 if ((intValue3 & 17) != 16 || !columnScope.isSkipping()) {
@@ -258,7 +258,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     ItemHolder holder = (ItemHolder) captureE;
                     // The item is selected when its holder equals the current holder. The initial
                     // values and both animations depend on this flag.
-                    boolean equals = internal.Intrinsics.areEqual(holder, (ItemHolder) captureF);
+                    boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(holder, (ItemHolder) captureF);
                     AnimationSpec springSpec = Motion.spec(tokens.MotionKey.FastEffects, boxScope);
                     boolean changed5 = boxScope.changed(holder);
                     ItemSelection currentParticipantHolder = (ItemSelection) captureG;
@@ -354,7 +354,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     RuntimeSupport.updateNode(boxScope, boxScopeInstance, NodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
 
-                    if (boxScope.inserting || !internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
+                    if (boxScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, boxScope, keyHash, keyHashSetter);
                     }
                     RuntimeSupport.updateNode(boxScope, finalModifier, NodeSetters.setModifier);
@@ -376,7 +376,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 SetStyle scaffoldScope = (SetStyle) obj2;
                 int intValue5 = ((Number) obj3).intValue();
 
-                internal.Intrinsics.checkNotNullParameter(modifier4, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier4, "innerPadding");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= scaffoldScope.changed(modifier4) ? 4 : 2;
                 }
