@@ -2,6 +2,7 @@ package app.sequences;
 
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import collections.IteratorFunction;
 
 import routes.ValueLambda;
