@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             if (setChanged || isLastValue == marker) {
                 // Whether the item is last is measured against orderedItems, not items. It is
                 // recomputed when the set or orderedItems changes.
-                isLastValue = Boolean.valueOf(Intrinsics.areEqual(ListsKt.lastOrNull(this.orderedItems), exerciseSet));
+                isLastValue = Boolean.valueOf(Intrinsics.areEqual(CollectionsKt.lastOrNull(this.orderedItems), exerciseSet));
                 composer.updateRememberedValue(isLastValue);
             }
             boolean isLast = ((Boolean) isLastValue).booleanValue();

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ public final class HomeUiDataCollector extends SuspendLambda implements CombineT
         // First session only when history holds at most one item and that item is INITIAL; an
         // empty history gives false, and two or more items also give false.
         if (size <= 1) {
-            IdHolder onlyItem = (IdHolder) ListUtils.firstOrNull(historyItems);
+            IdHolder onlyItem = (IdHolder) CollectionsKt.firstOrNull(historyItems);
             firstSession = Intrinsics.areEqual(onlyItem != null ? onlyItem.kind : null, SessionType.INITIAL);
         } else {
             firstSession = false;
