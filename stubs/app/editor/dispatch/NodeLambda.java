@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda class of Compose UI under the readable name the code uses; no kind is built yet.
+// Stand-in for a merged Function0 lambda class of Compose UI under the readable name the code uses; its kinds have no body here (invoking one throws).
 package app.editor.dispatch;
 
 public class NodeLambda implements kotlin.jvm.functions.Function0<Object> {
