@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -71,7 +71,7 @@ public final class PlanEditCollector
         Iterable dayIterable = dayList;
         // Preallocates to the filtered size, or 10 when the size is unknown.
         ArrayList exerciseList = new ArrayList(
-                CollectionUtils.sizeOrDefault(
+                CollectionsKt.collectionSizeOrDefault(
                         (Iterable) dayList,
                         10
                      )

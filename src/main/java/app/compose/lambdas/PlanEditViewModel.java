@@ -4,7 +4,7 @@ import androidx.lifecycle.K_2;
 
 import app.adapters.EntityAdapters;
 import app.channels.TransformingStream;
-import app.collections.BlendMode;
+import kotlin.collections.CollectionsKt;
 import app.composition.Locals;
 import app.duration.TimeSpan;
 import app.duration.TimeUnitKind;
@@ -120,7 +120,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                                        },
                                         new PlanEditCollector(5, null)),
                                 new PlanEditState(listState.today(), false, false,
-                                           BlendMode.EMPTY));
+                                           CollectionsKt.emptyList()));
     }
 
     /** The weekday being edited (the commands read it under this name). */
