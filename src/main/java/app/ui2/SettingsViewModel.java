@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.plan.data.PlanRepository;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 public final class SettingsViewModel extends ViewModel {
     public final PlanRepository store;
@@ -16,7 +16,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(PlanRepository store, prefs.SettingsStore settings) {
         this.store = store;
         this.settings = settings;
-        EmptyItems initial = EmptyItems.INSTANCE;
+        EmptyList initial = EmptyList.INSTANCE;
         // The state starts empty until the combined plans flow emits, so collectors never see null
         // before the first value arrives.
         this.uiState = util.ViewModelFlows.toStateFlow(this, store.combinedPlans, initial);
