@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import support.IconSupport;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClearLambda extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ClearLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before clear, so the owner is never cleared on
         // a failed resume.
-        IconSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.clear();
         return Unit.INSTANCE;
     }

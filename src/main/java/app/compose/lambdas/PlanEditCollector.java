@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import app.model.Exercise;
 import app.plan.domain.PlanDayDetail;
 import kotlin.coroutines.Continuation;
-import app.support.IconSupport;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import java.time.DayOfWeek;
@@ -50,7 +50,7 @@ public final class PlanEditCollector
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        IconSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List sheets = this.exercises;
         DayOfWeek selectedDay = this.day;
         boolean selectionModeValue = this.selectionMode;

@@ -16,7 +16,7 @@ import app.model.Plan;
 import app.model.IdHolder;
 import app.model.SessionType;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class HomeUiDataCollector extends SuspendLambda implements CombineT
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows a failure result before any inputs are read.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Plan planData = planList;
         IdHolder planMetadata = sessionInfo;
