@@ -8,14 +8,14 @@ import literals.LiteralDescriptor;
 import androidx.lifecycle.u_2;
 
 import base.ComposableAnnotation;
-import base.Failure;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.IconSupport;
+import kotlin.ResultKt;
 
 /**
  * Resolves the lifecycle-owner provider once, at class initialisation, by reflection; any failure
@@ -49,7 +49,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
             }
         } catch (Throwable th) {
-            result = IconSupport.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // A Failure, a null result or a value that is not a provider all select the default
         // provider.
