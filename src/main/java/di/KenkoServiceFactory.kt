@@ -4,7 +4,7 @@ import A0.p_2
 import C3.J_2
 import C3.W_2
 import C3.X_2
-import C3.d0_2
+import kotlinx.coroutines.Job
 import C3.u0_2
 import E1.t_2
 import E1.x_2
@@ -16,7 +16,7 @@ import J1.K_2
 import T3.l_2
 import android.app.ActivityManager
 import androidx.room.RoomOpenDelegate
-import b3.c_2
+import javax.inject.Provider
 import com.looker.kenko.data.local.KenkoDatabase
 import com.looker.kenko.data.local.Migrations
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ import java.util.concurrent.Executor
  * by kenkoDatabaseProvider, 1 builds that database, and 6 builds a data store. Any other id throws
  * an AssertionError carrying the id.
  */
-class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val providerId: Int) : c_2 {
+class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val providerId: Int) : Provider<Any> {
     override fun get(): Any {
         // The same start version is used to register versions and to look up an existing 1 to 2
         // migration.
@@ -141,7 +141,7 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 database.j = true
                 val openDelegate: RoomOpenDelegate? = try {
                     database.c() as RoomOpenDelegate
-                } catch (e: c3.h_2) {
+                } catch (e: NotImplementedError) {
                     null
                 }
                 // The database is never returned without an open delegate. This path always ends
@@ -247,12 +247,12 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 // scope's parent is the job found in that context.
                 val queryContext = configuration.u
                 if (queryContext != null) {
-                    val dispatcher = queryContext.T(g3.d_2.d) as CoroutineDispatcher
+                    val dispatcher = queryContext.T(kotlin.coroutines.ContinuationInterceptor) as CoroutineDispatcher
                     val executorDispatcher = if (dispatcher is W_2) dispatcher else null
                     val executor: Executor = executorDispatcher?.b0() ?: J_2(dispatcher)
                     database.c = executor
                     database.d = K_2(executor)
-                    val parentJob = queryContext.T(C3.v_2.e) as d0_2?
+                    val parentJob = queryContext.T(Job) as Job?
                     database.a = C3.B_2.b(queryContext.D(u0_2(parentJob)))
                     // When database.g() is true, transactions get a view of the dispatcher limited
                     // to parallelism 1, so they run one at a time.
@@ -360,8 +360,8 @@ class KenkoServiceFactory(@JvmField val module: AppComponent, @JvmField val prov
                 l_2.f(context)
                 val produceFile = t_2(context, 1)
                 val migrations = d3.u_2.d
-                val defaultScheduler = C3.K_2.a
-                val ioDispatcher = J3.d_2.f
+                val defaultScheduler = kotlinx.coroutines.Dispatchers.Default
+                val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
                 val job = C3.B_2.c()
                 val scope = C3.B_2.b(U.p_2.Q(ioDispatcher, job))
                 val storage = O_2(Z_2(11, produceFile))

@@ -1,6 +1,8 @@
 package app.sequences;
 
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import collections.IteratorFunction;
 
 import routes.ValueLambda;

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.SerializerWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -25,7 +25,7 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
     static {
         // Two elements, both optional, so either may be absent from the input. Their declared
         // order fixes indexes 0 for id and 1 for target.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.looker.kenko.ui.addEditExercise.navigation.AddEditExerciseRoute", AddEditExerciseRouteSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.looker.kenko.ui.addEditExercise.navigation.AddEditExerciseRoute", AddEditExerciseRouteSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("target", true);
         descriptor = generatedDescriptor;
@@ -87,9 +87,9 @@ public final class AddEditExerciseRouteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the element indexes, and both are nullable like the fields.
-        return new Serializer[]{SerializerWrapper.nullable(IntSerializer.INSTANCE), SerializerWrapper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerWrapper.nullable(IntSerializer.INSTANCE), SerializerWrapper.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.compose.lambdas;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import app.model.Exercise;
 import app.plan.domain.PlanDayDetail;
 import kotlin.coroutines.Continuation;
-import app.support.IconSupport;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import java.time.DayOfWeek;
@@ -50,7 +50,7 @@ public final class PlanEditCollector
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        IconSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List sheets = this.exercises;
         DayOfWeek selectedDay = this.day;
         boolean selectionModeValue = this.selectionMode;
@@ -71,7 +71,7 @@ public final class PlanEditCollector
         Iterable dayIterable = dayList;
         // Preallocates to the filtered size, or 10 when the size is unknown.
         ArrayList exerciseList = new ArrayList(
-                CollectionUtils.sizeOrDefault(
+                CollectionsKt.collectionSizeOrDefault(
                         (Iterable) dayList,
                         10
                      )

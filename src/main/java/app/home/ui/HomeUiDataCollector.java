@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CombineTransform;
 
@@ -16,7 +16,7 @@ import app.model.Plan;
 import app.model.IdHolder;
 import app.model.SessionType;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Combine transform for the four home flows; each invocation copies its inputs into a fresh
  * instance and runs it immediately.
  */
-public final class HomeUiDataCollector extends SuspendBlock implements CombineTransform {
+public final class HomeUiDataCollector extends SuspendLambda implements CombineTransform {
 
     public Plan plan;
     public IdHolder session;
@@ -50,7 +50,7 @@ public final class HomeUiDataCollector extends SuspendBlock implements CombineTr
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows a failure result before any inputs are read.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Plan plan = this.plan;
         IdHolder session = this.session;
@@ -62,7 +62,7 @@ public final class HomeUiDataCollector extends SuspendBlock implements CombineTr
         // First session only when today's sessions hold at most one item and that item is INITIAL;
         // none gives false, and two or more items also give false.
         if (size <= 1) {
-            IdHolder onlyItem = (IdHolder) ListUtils.firstOrNull(todaySessions);
+            IdHolder onlyItem = (IdHolder) CollectionsKt.firstOrNull(todaySessions);
             firstSession = Intrinsics.areEqual(onlyItem != null ? onlyItem.kind : null, SessionType.INITIAL);
         } else {
             firstSession = false;

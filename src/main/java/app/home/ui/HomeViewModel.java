@@ -7,8 +7,8 @@ import app.plan.data.PlanRepository;
 import app.plan.data.SessionFlow;
 
 import flows.CombinedFlow;
-import flows.DataFlow;
-import flows.UiStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.SessionType;
 
@@ -21,7 +21,7 @@ import state.CursorUtils;
  * the plan day.
  */
 public final class HomeViewModel extends ViewModel {
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(PlanRepository repo, SessionRepository sessions) {
         final PlanFlow planFlow = repo.historyFlow;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
 
         // The order must match the collector's parameters: plan, today's session, today's sessions,
         // plan days.
-        DataFlow[] flows = new DataFlow[]{planFlow, sessionFlow, todayFlow, planDayFlow};
+        Flow[] flows = new Flow[]{planFlow, sessionFlow, todayFlow, planDayFlow};
         CombinedFlow combinedFlow = new CombinedFlow(flows, collector);
 
         // The initial value assumes a plan is selected, so the plan card branch renders before the
