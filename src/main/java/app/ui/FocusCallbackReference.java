@@ -70,13 +70,13 @@ public final class FocusCallbackReference extends FunctionReferenceBase implemen
                 // Focus changed on an attached node: notify, pin or release, and emit focus interactions
                 FocusStatus previousStatus = (FocusStatus) p0;
                 FocusStatus currentStatus = (FocusStatus) p1;
-                FocusableElementNode state = (FocusableElementNode) this.receiver;
+                FocusableElementNode node = (FocusableElementNode) this.receiver;
                 // Nothing happens on a detached node, and nothing happens when the focused state
                 // did not actually change.
-                if (state.attached) {
+                if (node.attached) {
                     boolean focused = ((FocusStatusValue) currentStatus).isFocused();
                     if (focused != ((FocusStatusValue) previousStatus).isFocused()) {
-                        FocusChangeCallback focusCallback = state.focusCallback;
+                        FocusChangeCallback focusCallback = node.focusCallback;
                         if (focusCallback != null) {
                             focusCallback.onChanged(focused);
 
@@ -84,57 +84,57 @@ public final class FocusCallbackReference extends FunctionReferenceBase implemen
                         if (focused) {
                             // Gaining focus launches a scroll task, then pins the item read during
                             // observation so it stays composed while focused.
-                            Builders.launch(state.coroutineScope(), null, new FocusScrollTask(state, null), 3);
+                            Builders.launch(node.coroutineScope(), null, new FocusScrollTask(node, null), 3);
                             ObjectRef pinnedItemRef = new ObjectRef();
-                            NodeUtils.observeReads(state, new NodeLambda(pinnedItemRef, state, 17));
+                            NodeUtils.observeReads(node, new NodeLambda(pinnedItemRef, node, 17));
                             PinnedItem pinned = (PinnedItem) pinnedItemRef.element;
                             if (pinned != null) {
                                 pinned.pin();
                             } else {
                                 pinned = null;
                             }
-                            state.pinnedItem = pinned;
-                            LayoutCoordinator coordinator = state.coordinator;
+                            node.pinnedItem = pinned;
+                            LayoutCoordinator coordinator = node.coordinator;
                             // Bounds are reported only when the coordinator's owner node is still
                             // attached.
                             if (coordinator != null && coordinator.ownerNode().attached) {
-                                FocusBoundsObserver boundsObserver = state.boundsObserver();
+                                FocusBoundsObserver boundsObserver = node.boundsObserver();
                                 if (boundsObserver != null) {
-                                    boundsObserver.onPositioned(state.coordinator);
+                                    boundsObserver.onPositioned(node.coordinator);
                                 }
                             }
                         } else {
                             // Losing focus releases the pin and clears the reported bounds by
                             // passing null.
-                            PinnedItem pinned = state.pinnedItem;
+                            PinnedItem pinned = node.pinnedItem;
                             if (pinned != null) {
                                 pinned.release();
                             }
-                            state.pinnedItem = null;
-                            FocusBoundsObserver boundsObserver = state.boundsObserver();
+                            node.pinnedItem = null;
+                            FocusBoundsObserver boundsObserver = node.boundsObserver();
                             if (boundsObserver != null) {
                                 boundsObserver.onPositioned(null);
                             }
                         }
-                        NodeUtils.invalidate(state);
-                        InteractionSource interactionSource = state.interactionSource;
+                        NodeUtils.invalidate(node);
+                        InteractionSource interactionSource = node.interactionSource;
                         if (interactionSource != null) {
                             // A stale focus interaction is closed with an unfocus before a new one
                             // is emitted, so at most one is open at a time.
                             if (focused) {
-                                FocusInteraction active = state.focusInteraction;
+                                FocusInteraction active = node.focusInteraction;
                                 if (active != null) {
-                                    state.emit(interactionSource, new UnfocusInteraction(active));
-                                    state.focusInteraction = null;
+                                    node.emit(interactionSource, new UnfocusInteraction(active));
+                                    node.focusInteraction = null;
                                 }
                                 FocusInteraction focus = new FocusInteraction();
-                                state.emit(interactionSource, focus);
-                                state.focusInteraction = focus;
+                                node.emit(interactionSource, focus);
+                                node.focusInteraction = focus;
                             } else {
-                                FocusInteraction active = state.focusInteraction;
+                                FocusInteraction active = node.focusInteraction;
                                 if (active != null) {
-                                    state.emit(interactionSource, new UnfocusInteraction(active));
-                                    state.focusInteraction = null;
+                                    node.emit(interactionSource, new UnfocusInteraction(active));
+                                    node.focusInteraction = null;
                                 }
 
                             }
