@@ -139,43 +139,43 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // exercise actions.
             case 1: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                SetStyle boxScope = (SetStyle) obj2;
+                SetStyle composer = (SetStyle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= boxScope.changed(innerPadding) ? 4 : 2;
+                    intValue2 |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !boxScope.isSkipping()) {
+                if ((intValue2 & 19) != 18 || !composer.isSkipping()) {
                     // Padding is added to the scaffold padding before scrolling is applied, so the
                     // 80 bottom inset scrolls together with the content.
-                    Modifier scrolling = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(16.0F, 16.0F, 80, 2), boxScope)), ScrollSupport.rememberScrollState(boxScope), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, boxScope, 0);
-                    int keyHash = boxScope.compoundKeyHash;
-                    LocalMap localMap = boxScope.currentLocalMap();
-                    Modifier materialized = ui.ComposedModifiers.materialize(boxScope, scrolling);
+                    Modifier scrolling = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(16.0F, 16.0F, 80, 2), composer)), ScrollSupport.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ui.ComposedModifiers.materialize(composer, scrolling);
 
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Node emission order is fixed: start the node, create it or reuse it, set
                     // policy, local map, key hash, then modifier, and close with end(true).
                     // Changing the order would desynchronise the slot table.
-                    boxScope.startReusableNode();
-                    if (boxScope.inserting) {
-                        boxScope.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        boxScope.useNode();
+                        composer.useNode();
                     }
-                    RuntimeSupport.updateNode(boxScope, columnPolicy, NodeSetters.setMeasurePolicy);
-                    RuntimeSupport.updateNode(boxScope, localMap, NodeSetters.setLocalMap);
+                    RuntimeSupport.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeSupport.updateNode(composer, localMap, NodeSetters.setLocalMap);
 
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is reapplied only for a new node or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (boxScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, boxScope, keyHash, keyHashSetter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeSupport.updateNode(boxScope, materialized, NodeSetters.setModifier);
+                    RuntimeSupport.updateNode(composer, materialized, NodeSetters.setModifier);
 
                     ProfileUiState profileHolder = (ProfileUiState) captureE;
                     boolean atop = profileHolder.isPlanAvailable;
@@ -184,32 +184,32 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // between the plan card and the empty card replaces the slots instead of
                     // reusing them.
                     if (atop) {
-                        boxScope.startReplaceGroup(-1784820578);
-                        composable.ComposableLambda composableLambda = composable.ComposableLambdas.create(-1062223188, new ProfileScreenContent(1, profileHolder), boxScope);
-                        ProfileCards.planCard(focusManager, profileHolder.planName, composableLambda, null, boxScope, 384);
-                        boxScope.end(false);
+                        composer.startReplaceGroup(-1784820578);
+                        composable.ComposableLambda composableLambda = composable.ComposableLambdas.create(-1062223188, new ProfileScreenContent(1, profileHolder), composer);
+                        ProfileCards.planCard(focusManager, profileHolder.planName, composableLambda, null, composer, 384);
+                        composer.end(false);
                     } else {
-                        boxScope.startReplaceGroup(-1784220821);
-                        ProfileCards.emptyPlanCard(focusManager, null, boxScope, 0);
-                        boxScope.end(false);
+                        composer.startReplaceGroup(-1784220821);
+                        ProfileCards.emptyPlanCard(focusManager, null, composer, 0);
+                        composer.end(false);
                     }
 
                     ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
-                    layout.Spacers.spacer(boxScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
                     kotlin.jvm.functions.Function0 onNavigate2 = (kotlin.jvm.functions.Function0) captureH;
-                    ProfileCards.exercisesCard(profileHolder.numberOfExercises, (kotlin.jvm.functions.Function0) captureG, onNavigate2, null, boxScope, 0);
+                    ProfileCards.exercisesCard(profileHolder.numberOfExercises, (kotlin.jvm.functions.Function0) captureG, onNavigate2, null, composer, 0);
 
-                    layout.Spacers.spacer(boxScope, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
-                    ProfileCards.liftsCard(profileHolder.totalLifts, 0, boxScope);
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12.0F));
+                    ProfileCards.liftsCard(profileHolder.totalLifts, 0, composer);
 
                     // The fill-remaining spacer pushes the bottom content to the end of the column
                     // whenever the cards are shorter than the viewport.
-                    layout.Spacers.spacer(boxScope, ColumnScope.fillRemaining());
-                    LayoutSupport.bottomContent(new HorizontalAlignElement(ui.Alignments.centerHorizontally), 0L, null, boxScope, 0, 6);
+                    layout.Spacers.spacer(composer, ColumnScope.fillRemaining());
+                    LayoutSupport.bottomContent(new HorizontalAlignElement(ui.Alignments.centerHorizontally), 0L, null, composer, 0, 6);
 
-                    boxScope.end(true);
+                    composer.end(true);
                 } else {
-                    boxScope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -246,39 +246,39 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
-                SetStyle boxScope = (SetStyle) obj2;
+                SetStyle composer = (SetStyle) obj2;
                 int intValue4 = ((Number) obj3).intValue();
 
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= boxScope.changedInstance(function2) ? 4 : 2;
+                    intValue4 |= composer.changedInstance(function2) ? 4 : 2;
                 }
                 // shouldExecute receives the force bit and the "something changed" result; the
                 // composer decides whether to run the body or to skip it.
-                if (boxScope.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     ItemHolder holder = (ItemHolder) captureE;
                     // The item is selected when its holder equals the current holder. The initial
                     // values and both animations depend on this flag.
                     boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(holder, (ItemHolder) captureF);
-                    AnimationSpec springSpec = Motion.spec(tokens.MotionKey.FastEffects, boxScope);
-                    boolean changed5 = boxScope.changed(holder);
+                    AnimationSpec springSpec = Motion.spec(tokens.MotionKey.FastEffects, composer);
+                    boolean changed5 = composer.changed(holder);
                     ItemSelection currentParticipantHolder = (ItemSelection) captureG;
-                    boolean changed6 = boxScope.changedInstance(currentParticipantHolder) | changed5;
+                    boolean changed6 = composer.changedInstance(currentParticipantHolder) | changed5;
 
-                    Object rememberedAction = boxScope.rememberedValue();
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed6 || rememberedAction == empty) {
                         kotlin.jvm.functions.Function0 created = new ActionCallback(5, holder, currentParticipantHolder);
-                        boxScope.updateRememberedValue(created);
+                        composer.updateRememberedValue(created);
                         rememberedAction = created;
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedAction;
 
-                    Object rememberedAlpha = boxScope.rememberedValue();
+                    Object rememberedAlpha = composer.rememberedValue();
                     // The alpha animatable is created once, at 0 when selected and 1 otherwise. It
                     // is never recreated, so later changes animate from the current value instead
                     // of jumping.
                     if (rememberedAlpha == empty) {
                         animation.Animatable alphaAnimatable = animation.Animatables.create(!equals ? 1.0f : 0.0f);
-                        boxScope.updateRememberedValue(alphaAnimatable);
+                        composer.updateRememberedValue(alphaAnimatable);
                         rememberedAlpha = alphaAnimatable;
                     }
                     animation.Animatable alpha = (animation.Animatable) rememberedAlpha;
@@ -286,39 +286,39 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // The alpha effect is rebuilt if the animatable, the selection, the spring
                     // spec or the select action changed. All terms are evaluated so that each slot
                     // is recorded.
-                    boolean alphaChanged = boxScope.changedInstance(alpha) | boxScope.changedBoolean(equals) | boxScope.changedInstance(springSpec) | boxScope.changed(selectAction);
+                    boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(equals) | composer.changedInstance(springSpec) | composer.changed(selectAction);
 
-                    Object rememberedAlphaEffect = boxScope.rememberedValue();
+                    Object rememberedAlphaEffect = composer.rememberedValue();
                     if (alphaChanged || rememberedAlphaEffect == empty) {
                         kotlin.jvm.functions.Function2 tapLambda = new AlphaAnimation(alpha, equals, springSpec, selectAction, null);
-                        boxScope.updateRememberedValue(tapLambda);
+                        composer.updateRememberedValue(tapLambda);
                         rememberedAlphaEffect = tapLambda;
                     }
                     // The effect is keyed on the selection flag, so toggling it cancels the
                     // running animation and starts a new one.
-                    RuntimeSupport.launchedEffect(boxScope, equals, (kotlin.jvm.functions.Function2) rememberedAlphaEffect);
+                    RuntimeSupport.launchedEffect(composer, equals, (kotlin.jvm.functions.Function2) rememberedAlphaEffect);
 
                     AnimationState alphaNumber = alpha.state;
 
-                    AnimationSpec animSpec = Motion.spec(tokens.MotionKey.FastSpatial, boxScope);
-                    Object rememberedScale = boxScope.rememberedValue();
+                    AnimationSpec animSpec = Motion.spec(tokens.MotionKey.FastSpatial, composer);
+                    Object rememberedScale = composer.rememberedValue();
                     if (rememberedScale == empty) {
                         // Scale starts at 0.8 when selected and 1 otherwise. Like alpha, it is
                         // created only once.
                         animation.Animatable scaleAnimatable = animation.Animatables.create(!equals ? 1.0f : 0.8f);
-                        boxScope.updateRememberedValue(scaleAnimatable);
+                        composer.updateRememberedValue(scaleAnimatable);
                         rememberedScale = scaleAnimatable;
                     }
                     animation.Animatable scale = (animation.Animatable) rememberedScale;
-                    boolean scaleChanged = boxScope.changedInstance(scale) | boxScope.changedBoolean(equals) | boxScope.changedInstance(animSpec);
+                    boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(equals) | composer.changedInstance(animSpec);
 
-                    Object rememberedScaleEffect = boxScope.rememberedValue();
+                    Object rememberedScaleEffect = composer.rememberedValue();
                     if (scaleChanged || rememberedScaleEffect == empty) {
                         kotlin.jvm.functions.Function2 animLambda = new ScaleAnimation(scale, equals, animSpec, null);
-                        boxScope.updateRememberedValue(animLambda);
+                        composer.updateRememberedValue(animLambda);
                         rememberedScaleEffect = animLambda;
                     }
-                    RuntimeSupport.launchedEffect(boxScope, equals, (kotlin.jvm.functions.Function2) rememberedScaleEffect);
+                    RuntimeSupport.launchedEffect(composer, equals, (kotlin.jvm.functions.Function2) rememberedScaleEffect);
 
                     AnimationState scaleNumber = scale.state;
 
@@ -326,45 +326,45 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // Reading the state values here subscribes this scope to animation frames.
                     Modifier graphicScale = androidx.compose.ui.graphics.a_2.b(ui.EmptyModifier.INSTANCE, ((Number) scaleNumber.value.getValue()).floatValue(), ((Number) scaleNumber.value.getValue()).floatValue(), ((Number) alphaNumber.value.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
 
-                    boolean selectionChanged = boxScope.changedBoolean(equals) | boxScope.changed(holder);
+                    boolean selectionChanged = composer.changedBoolean(equals) | composer.changed(holder);
                     String label = (String) captureH;
-                    boolean labelChanged = selectionChanged | boxScope.changed(label);
-                    Object rememberedSemantics = boxScope.rememberedValue();
+                    boolean labelChanged = selectionChanged | composer.changed(label);
+                    Object rememberedSemantics = composer.rememberedValue();
                     if (labelChanged || rememberedSemantics == empty) {
                         kotlin.jvm.functions.Function1 tapToSelect = new labels.LabelSemantics(equals, label, holder);
-                        boxScope.updateRememberedValue(tapToSelect);
+                        composer.updateRememberedValue(tapToSelect);
                         rememberedSemantics = tapToSelect;
                     }
                     Modifier labelPadding = semantics.SemanticsModifiers.semantics(graphicScale, (kotlin.jvm.functions.Function1) rememberedSemantics);
 
                     MeasurePolicy policy = layout.BoxSupport.boxMeasurePolicy(ui.Alignments.topStart, false);
-                    int keyHash = boxScope.compoundKeyHash;
-                    LocalMap boxScopeInstance = boxScope.currentLocalMap();
-                    Modifier finalModifier = ui.ComposedModifiers.materialize(boxScope, labelPadding);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap boxScopeInstance = composer.currentLocalMap();
+                    Modifier finalModifier = ui.ComposedModifiers.materialize(composer, labelPadding);
 
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
-                    boxScope.startReusableNode();
-                    if (boxScope.inserting) {
-                        boxScope.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        boxScope.useNode();
+                        composer.useNode();
                     }
-                    RuntimeSupport.updateNode(boxScope, policy, NodeSetters.setMeasurePolicy);
-                    RuntimeSupport.updateNode(boxScope, boxScopeInstance, NodeSetters.setLocalMap);
+                    RuntimeSupport.updateNode(composer, policy, NodeSetters.setMeasurePolicy);
+                    RuntimeSupport.updateNode(composer, boxScopeInstance, NodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
 
-                    if (boxScope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxScope.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, boxScope, keyHash, keyHashSetter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeSupport.updateNode(boxScope, finalModifier, NodeSetters.setModifier);
+                    RuntimeSupport.updateNode(composer, finalModifier, NodeSetters.setModifier);
 
                     // intValue4 & 14 forwards only the change bits of function2 to the content it
                     // invokes inside the box.
-                    function2.invoke(boxScope, intValue4 & 14);
-                    boxScope.end(true);
+                    function2.invoke(composer, intValue4 & 14);
+                    composer.end(true);
                 } else {
-                    boxScope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
