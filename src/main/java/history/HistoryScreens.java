@@ -5,7 +5,7 @@ import app.model.ExerciseSet;
 import app.model.ExerciseSets;
 import app.model.SessionRecord;
 import app.navigation.RouteScreen;
-import app.time.Duration;
+import app.time.EpochDay;
 
 import com.looker.kenko.R;
 
@@ -37,7 +37,7 @@ public final class HistoryScreens {
                 text(s0.c_2.b0(R.string.history_empty, c), c);
             } else {
                 for (SessionRecord session : sessions) {
-                    text(s0.c_2.c0(R.string.history_session, new Object[] {Duration.format(session.date), session.getSetCount()}, c), c);
+                    text(s0.c_2.c0(R.string.history_session, new Object[] {EpochDay.format(session.date), session.getSetCount()}, c), c);
                     for (ExerciseSets exerciseSets : session.exercises) {
                         Integer exerciseId = exerciseSets.exercise.id;
                         if (exerciseId == null) {
@@ -73,7 +73,7 @@ public final class HistoryScreens {
             for (SessionRecord day : sessions) {
                 for (ExerciseSets exerciseSets : day.exercises) {
                     if (!Integer.valueOf(id).equals(exerciseSets.exercise.id)) continue;
-                    button(s0.c_2.c0(R.string.detail_date, new Object[] {Duration.format(day.date)}, c),
+                    button(s0.c_2.c0(R.string.detail_date, new Object[] {EpochDay.format(day.date)}, c),
                             () -> onAction.invoke(new app.session.SessionRoute(day.date)), c);
                     for (ExerciseSet set : exerciseSets.sets) {
                         text(s0.c_2.c0(R.string.detail_set, new Object[] {set.repsOrDuration, String.valueOf(set.weight)}, c), c);

@@ -1,6 +1,6 @@
 package history
 
-import app.time.Duration
+import app.time.EpochDay
 import com.looker.kenko.R
 import compose.host.HostComposer
 import detail.DetailRoute
@@ -50,7 +50,7 @@ class HistoryRouteTest {
         assertShowsOnly("Squat", string(R.string.detail_set, 5, "60.0"), string(R.string.detail_set, 8, "50.0"))
 
         // The day opens that day's session.
-        app.host.click(string(R.string.detail_date, Duration.format(20003)))
+        app.host.click(string(R.string.detail_date, EpochDay.format(20003)))
         assertEquals(20003, (app.route as app.session.SessionRoute).day)
     }
 
@@ -59,8 +59,8 @@ class HistoryRouteTest {
         val (squat, bench) = squatAndBench()
         val app = RouteTestSupport(HistoryRoute.INSTANCE).also { app = it }
         val list = app.host.print()
-        assertTrue(list, list.indexOf(string(R.string.history_session, Duration.format(20003), 1)) in
-            0 until list.indexOf(string(R.string.history_session, Duration.format(20000), 1)))
+        assertTrue(list, list.indexOf(string(R.string.history_session, EpochDay.format(20003), 1)) in
+            0 until list.indexOf(string(R.string.history_session, EpochDay.format(20000), 1)))
 
         app.host.click("Squat")
         assertEquals(DetailRoute(squat), app.route)

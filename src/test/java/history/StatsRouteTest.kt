@@ -1,6 +1,6 @@
 package history
 
-import app.time.Duration
+import app.time.EpochDay
 import com.looker.kenko.R
 import compose.host.HostComposer
 import org.junit.After
@@ -37,9 +37,9 @@ class StatsRouteTest {
         RouteTestSupport.session(20003, planId, squat, 3 to 70f)
         val tree = openSquatInPush()
         assertTrue(tree, tree.contains(string(R.string.stats_selection, "Push", "Squat")))
-        assertTrue(tree, tree.contains(string(R.string.stats_range, Duration.format(20000), Duration.format(20003), "210.0", "612.5")))
-        val day = string(R.string.stats_point, Duration.format(20003), "210.0")
-        assertTrue(tree, tree.contains("Button \"" + string(R.string.stats_point, Duration.format(20000), "612.5") + "\""))
+        assertTrue(tree, tree.contains(string(R.string.stats_range, EpochDay.format(20000), EpochDay.format(20003), "210.0", "612.5")))
+        val day = string(R.string.stats_point, EpochDay.format(20003), "210.0")
+        assertTrue(tree, tree.contains("Button \"" + string(R.string.stats_point, EpochDay.format(20000), "612.5") + "\""))
 
         // A day of the performance opens that day's session.
         app!!.host.click(day)

@@ -6,7 +6,7 @@ import app.database.entity.PlanDayEntity
 import app.database.entity.PlanHistoryEntity
 import app.model.Plan
 import rows.RowData
-import app.time.Duration
+import app.time.EpochDay
 import utils.getSolidAddIcon
 
 /** Function object whose behaviour is selected by [variant]. */
@@ -134,9 +134,9 @@ class IconFactory(val variant: Int) : Function1<Any?, Any?> {
                         // start is NULL.
                         val start = statement.n(startIndex).toInt()
                         // The WHERE clause requires end IS NULL, so for every row this query
-                        // returns E is true and end comes back null. The Duration branch runs only
+                        // returns E is true and end comes back null. The EpochDay branch runs only
                         // if that filter changes.
-                        val end = if (statement.E(endIndex)) null else Duration(statement.n(endIndex).toInt())
+                        val end = if (statement.E(endIndex)) null else EpochDay(statement.n(endIndex).toInt())
                         val id = statement.n(idIndex)
                         PlanHistoryEntity(planId, start, end, id)
                     } else {

@@ -4,7 +4,7 @@ import app.model.Exercise;
 import app.model.Performance;
 import app.model.Plan;
 import app.navigation.RouteScreen;
-import app.time.Duration;
+import app.time.EpochDay;
 
 import com.looker.kenko.R;
 
@@ -60,13 +60,13 @@ public final class ViewModelScreen {
             text(s0.c_2.c0(R.string.stats_selection, new Object[] {planName, exerciseName}, c), c);
             if (state instanceof PerformanceState.Success) {
                 PerformanceState.Success success = (PerformanceState.Success) state;
-                text(s0.c_2.c0(R.string.stats_range, new Object[] {Duration.format(success.xRange.getFirst()),
-                        Duration.format(success.xRange.getLast()), String.valueOf(success.minY), String.valueOf(success.maxY)}, c), c);
+                text(s0.c_2.c0(R.string.stats_range, new Object[] {EpochDay.format(success.xRange.getFirst()),
+                        EpochDay.format(success.xRange.getLast()), String.valueOf(success.minY), String.valueOf(success.maxY)}, c), c);
                 Performance performance = success.performance;
                 for (int i = 0; i < performance.xValues.size(); i++) {
                     int day = performance.xValues.get(i);
                     String point = s0.c_2.c0(R.string.stats_point,
-                            new Object[] {Duration.format(day), String.valueOf(performance.yValues.get(i))}, c);
+                            new Object[] {EpochDay.format(day), String.valueOf(performance.yValues.get(i))}, c);
                     if (onOpenDay == null) text(point, c);
                     else button(point, () -> onOpenDay.invoke(new datetime.LocalDate(java.time.LocalDate.ofEpochDay(day))), c);
                 }

@@ -6,7 +6,7 @@ import app.database.entity.PlanHistoryEntity;
 
 import app.database.entity.SessionDataEntity;
 
-import app.time.Duration;
+import app.time.EpochDay;
 
 /**
  * One insert adapter shared by three tables; kind selects both the SQL in w() and the binding in
@@ -39,10 +39,10 @@ public final class MultiEntityInsertAdapter extends M2.a_2 {
                     statement.a(1, num.intValue());
                 }
                 statement.a(2, entity.start);
-                Duration duration = entity.end;
-                // The end column stores only the Duration's inner value; a null Duration and a
+                EpochDay endDay = entity.end;
+                // The end column stores only the EpochDay's inner value; a null EpochDay and a
                 // null value both become NULL.
-                Integer endValue = duration != null ? duration.value : null;
+                Integer endValue = endDay != null ? endDay.value : null;
                 if (endValue == null) {
                     statement.f(3);
                 } else {

@@ -4,7 +4,7 @@ import app.database.entity.PlanDayEntity;
 
 import app.database.entity.PlanHistoryEntity;
 
-import app.time.Duration;
+import app.time.EpochDay;
 
 /**
  * Update adapter for plan_day or plan_history; kind selects both the SQL in C() and the binding in
@@ -38,8 +38,8 @@ public final class MultiEntityUpdateAdapter extends t3.a_2 {
                     statement.a(1, num.intValue());
                 }
                 statement.a(2, entity.start);
-                Duration duration = entity.end;
-                Integer endValue = duration != null ? duration.value : null;
+                EpochDay endDay = entity.end;
+                Integer endValue = endDay != null ? endDay.value : null;
                 if (endValue == null) {
                     statement.f(3);
                 } else {

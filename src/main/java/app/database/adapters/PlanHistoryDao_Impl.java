@@ -30,7 +30,7 @@ public final class PlanHistoryDao_Impl implements PlanHistoryDao {
                 while (statement.K()) {
                     history.add(new app.database.entity.PlanHistoryEntity(
                             statement.E(planIdIndex) ? null : (int) statement.n(planIdIndex), (int) statement.n(startIndex),
-                            statement.E(endIndex) ? null : new app.time.Duration((int) statement.n(endIndex)), statement.n(idIndex)));
+                            statement.E(endIndex) ? null : new app.time.EpochDay((int) statement.n(endIndex)), statement.n(idIndex)));
                 }
                 return history;
             } finally {

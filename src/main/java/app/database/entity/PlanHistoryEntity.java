@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import app.time.Duration;
+import app.time.EpochDay;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanHistoryEntity {
     public final Integer planId;
     public final int start;
-    public final Duration end;
+    public final EpochDay end;
     public final long id;
 
-    public PlanHistoryEntity(Integer planId, int start, Duration end, long id) {
+    public PlanHistoryEntity(Integer planId, int start, EpochDay end, long id) {
         this.planId = planId;
         this.start = start;
         this.end = end;
@@ -20,7 +20,7 @@ public final class PlanHistoryEntity {
     }
 
     /** A new, open history row starting on the given day. */
-    public PlanHistoryEntity(Integer planId, Duration start) {
+    public PlanHistoryEntity(Integer planId, EpochDay start) {
         this(planId, start.value, null, 0L);
     }
 
@@ -44,17 +44,17 @@ public final class PlanHistoryEntity {
     }
 
     public String toString() {
-        // start is an int and is shown through Duration.format; end is printed with its own
+        // start is an int and is shown through EpochDay.format; end is printed with its own
         // toString.
-        String startText = Duration.format(this.start);
+        String startText = EpochDay.format(this.start);
         return "PlanHistoryEntity(planId=" + this.planId + ", start=" + startText + ", end=" + this.end + ", id=" + this.id + ")";
     }
 
     public int hashCode() {
         Integer plan = this.planId;
         int result = (plan == null ? 0 : plan.hashCode()) * 31 + Integer.hashCode(this.start);
-        Duration endValue = this.end;
-        // The hash of end uses its value field, so it must agree with how Duration defines
+        EpochDay endValue = this.end;
+        // The hash of end uses its value field, so it must agree with how EpochDay defines
         // equality.
         return (result * 31 + (endValue == null ? 0 : Integer.hashCode(endValue.value))) * 31 + Long.hashCode(this.id);
     }

@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import app.time.Duration;
+import app.time.EpochDay;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class SessionDataEntity {
     }
 
     public String toString() {
-        return "SessionDataEntity(date=" + Duration.format(this.date) + ", planId=" + this.planId + ", id=" + this.id + ")";
+        return "SessionDataEntity(date=" + EpochDay.format(this.date) + ", planId=" + this.planId + ", id=" + this.id + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.plan.data
 
 import app.database.entity.PlanHistoryEntity
-import app.time.Duration
+import app.time.EpochDay
 
 /** The history row with its end set. */
-internal fun PlanHistoryEntity.copy(end: Duration?): PlanHistoryEntity = PlanHistoryEntity(planId, start, end, id)
+internal fun PlanHistoryEntity.copy(end: EpochDay?): PlanHistoryEntity = PlanHistoryEntity(planId, start, end, id)

@@ -1,9 +1,9 @@
 package app.plan.domain
 
-import app.time.Duration
+import app.time.EpochDay
 import java.time.LocalDate
 
 /** Today, as plan history records its start and end. */
 object HistoryClock {
-    fun now(): Duration = Duration(LocalDate.now().toEpochDay().toInt())
+    fun now(): EpochDay = EpochDay(LocalDate.now().toEpochDay().toInt())
 }

@@ -6,10 +6,10 @@ import java.time.LocalDate;
  * A calendar day as its epoch day number, the form in which sessions and plan history store
  * dates.
  */
-public final class Duration {
+public final class EpochDay {
     public final int value;
 
-    public Duration(int value) {
+    public EpochDay(int value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class Duration {
     }
 
     public boolean equals(Object other) {
-        return other instanceof Duration && ((Duration) other).value == value;
+        return other instanceof EpochDay && ((EpochDay) other).value == value;
     }
 
     public int hashCode() {
