@@ -15,13 +15,13 @@ import screen.ProfileScreen;
  * same click and modifier.
  */
 public final class ProfileActionContent implements q3.e_2 {
-   public final int switchingField;
+   public final int kind;
    public final q3.a_2 $onClick;
    public final p_2 $modifier;
    public final int $changed;
 
-   public ProfileActionContent(q3.a_2 onClick, p_2 modifier, int changed, int switchingField) {
-      this.switchingField = switchingField;
+   public ProfileActionContent(q3.a_2 onClick, p_2 modifier, int changed, int kind) {
+      this.kind = kind;
       this.$onClick = onClick;
       this.$modifier = modifier;
       this.$changed = changed;
@@ -29,7 +29,7 @@ public final class ProfileActionContent implements q3.e_2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      int variant = this.switchingField;
+      int variant = this.kind;
       o_2 composer = (o_2)composerArg;
       ((Number)changedArg).intValue();
       switch(variant) {

@@ -12,23 +12,23 @@ import c3.y_2;
 import theme.AppIcons;
 
 /**
- * One class serves three button slots, chosen by switchingField: 0 is the text label, 1 is the
+ * One class serves three button slots, chosen by kind: 0 is the text label, 1 is the
  * leading icon, and any other value is the trailing icon.
  */
 public final class ProfileButtonContent implements q3.e_2 {
    public static final ProfileButtonContent TEXT_INSTANCE = new ProfileButtonContent(0);
    public static final ProfileButtonContent ICON_INSTANCE = new ProfileButtonContent(1);
    public static final ProfileButtonContent TRAILING_ICON_INSTANCE = new ProfileButtonContent(2);
-   public final int switchingField;
+   public final int kind;
 
-   public ProfileButtonContent(int switchingField) {
-      this.switchingField = switchingField;
+   public ProfileButtonContent(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
       Object unit = y_2.a;
-      switch(this.switchingField) {
+      switch(this.kind) {
       case 0: {
          o_2 composer = (o_2)composerArg;
          // The masked value 2 means the arguments are unchanged, so the body is skipped when the

@@ -31,21 +31,21 @@ import u.s_2;
 import u.t_2;
 
 /**
- * Three bodies chosen by switchingField: a padded column, a clickable row, and a 1-based number;
+ * Three bodies chosen by kind: a padded column, a clickable row, and a 1-based number;
  * all three show number.
  */
 public final class ProfileHeaderContent implements q3.e_2 {
-   public final int switchingField;
+   public final int kind;
    public final int number;
 
-   public ProfileHeaderContent(int number, int switchingField) {
-      this.switchingField = switchingField;
+   public ProfileHeaderContent(int number, int kind) {
+      this.kind = kind;
       this.number = number;
    }
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      switch(this.switchingField) {
+      switch(this.kind) {
       case 0: {
          o_2 composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -28,21 +28,21 @@ import u.i0_2;
 import u.u_2;
 
 /**
- * Five scoped bodies, chosen by switchingField; the captured object's type depends on the variant,
+ * Five scoped bodies, chosen by kind; the captured object's type depends on the variant,
  * and a mismatch throws ClassCastException at the cast.
  */
 public final class ProfileScreenContent implements q3.f_2 {
-   public final int switchingField;
+   public final int kind;
    public final Object captured;
 
-   public ProfileScreenContent(int switchingField, Object captured) {
-      this.switchingField = switchingField;
+   public ProfileScreenContent(int kind, Object captured) {
+      this.kind = kind;
       this.captured = captured;
    }
 
    @Override
    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
-      switch(this.switchingField) {
+      switch(this.kind) {
       case 0: {
          i0_2 scope = (i0_2)scopeArg;
          o_2 composer = (o_2)composerArg;

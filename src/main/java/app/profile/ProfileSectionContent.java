@@ -17,7 +17,7 @@ import u.p0_2;
  * both shapes fit.
  */
 public final class ProfileSectionContent implements q3.e_2 {
-   public final int switchingField;
+   public final int kind;
    public final int $changed;
    public final Object $value;
    public final kotlin.Function $icon;
@@ -31,7 +31,7 @@ public final class ProfileSectionContent implements q3.e_2 {
     * is dropped and the body always sends flag 1.
     */
    public ProfileSectionContent(int number, X.e_2 value, X.e_2 icon, X.e_2 title, X.e_2 onClick, p0_2 modifier, X.e_2 content, int changed) {
-      this.switchingField = 1;
+      this.kind = 1;
       this.$changed = number;
       this.$value = value;
       this.$icon = icon;
@@ -46,7 +46,7 @@ public final class ProfileSectionContent implements q3.e_2 {
     * used.
     */
    public ProfileSectionContent(ProfileUiState value, q3.a_2 icon, q3.a_2 title, q3.a_2 onClick, q3.a_2 modifier, m_2 content, int changed) {
-      this.switchingField = 0;
+      this.kind = 0;
       this.$value = value;
       this.$icon = icon;
       this.$title = title;
@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements q3.e_2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      switch(this.switchingField) {
+      switch(this.kind) {
       case 0: {
          o_2 composer = (o_2)composerArg;
          ((Number)changedArg).intValue();

@@ -14,10 +14,10 @@ import util.UiUtils;
 
 /**
  * Its two constructors give $changed and $changed1 different jobs, so read them together with
- * switchingField.
+ * kind.
  */
 public final class ProfileStatContent implements q3.e_2 {
-   public final int switchingField;
+   public final int kind;
    public final int $changed;
    public final Object $content;
    public final kotlin.Function $onClick;
@@ -28,7 +28,7 @@ public final class ProfileStatContent implements q3.e_2 {
     * In this shape $changed is a number for display and $changed1 holds the change flags.
     */
    public ProfileStatContent(int changed, q3.a_2 content, q3.a_2 onClick, p_2 modifier, int changed1) {
-      this.switchingField = 0;
+      this.kind = 0;
       this.$changed = changed;
       this.$content = content;
       this.$onClick = onClick;
@@ -40,7 +40,7 @@ public final class ProfileStatContent implements q3.e_2 {
     * In this shape $changed holds the change flags and $changed1 holds the defaults mask.
     */
    public ProfileStatContent(IconContent content, q3.c_2 onClick, p_2 modifier, int changed, int changed1) {
-      this.switchingField = 1;
+      this.kind = 1;
       this.$content = content;
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -50,7 +50,7 @@ public final class ProfileStatContent implements q3.e_2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      int variant = this.switchingField;
+      int variant = this.kind;
       o_2 composer = (o_2)composerArg;
       ((Number)changedArg).intValue();
       switch(variant) {
