@@ -200,60 +200,60 @@ public abstract class PanelUtils {
         } else {
             dirty = changed;
         }
-        int default0 = defaults & 2;
+        int onCreatePlanOmitted = defaults & 2;
         int dirty0;
         q3.a_2 onCreatePlanValue;
-        if (default0 != 0) {
+        if (onCreatePlanOmitted != 0) {
             dirty0 = dirty | 0x30;
             onCreatePlanValue = onCreatePlan;
         } else {
             onCreatePlanValue = onCreatePlan;
             dirty0 = dirty | (composer.i(onCreatePlan) ? 32 : 16);
         }
-        int default02 = defaults & 4;
+        int onPlansOmitted = defaults & 4;
         int dirty02;
         q3.a_2 onPlansValue;
-        if (default02 != 0) {
+        if (onPlansOmitted != 0) {
             dirty02 = dirty0 | 0x180;
             onPlansValue = onPlans;
         } else {
             onPlansValue = onPlans;
             dirty02 = dirty0 | (composer.i(onPlans) ? 256 : 128);
         }
-        int default03 = defaults & 8;
+        int onStartSessionOmitted = defaults & 8;
         int dirty03;
         q3.a_2 onStartSessionValue;
-        if (default03 != 0) {
+        if (onStartSessionOmitted != 0) {
             dirty03 = dirty02 | 0xc00;
             onStartSessionValue = onStartSession;
         } else {
             onStartSessionValue = onStartSession;
             dirty03 = dirty02 | (composer.i(onStartSession) ? 2048 : 1024);
         }
-        int default04 = defaults & 0x10;
+        int onExercisesOmitted = defaults & 0x10;
         int dirty04;
         q3.a_2 onExercisesValue;
-        if (default04 != 0) {
+        if (onExercisesOmitted != 0) {
             dirty04 = dirty03 | 0x6000;
             onExercisesValue = onExercises;
         } else {
             onExercisesValue = onExercises;
             dirty04 = dirty03 | (composer.i(onExercises) ? 16384 : 8192);
         }
-        int default05 = defaults & 0x20;
+        int onPlanCardOmitted = defaults & 0x20;
         int dirty05;
         q3.a_2 onPlanCardValue;
-        if (default05 != 0) {
+        if (onPlanCardOmitted != 0) {
             dirty05 = dirty04 | 0x30000;
             onPlanCardValue = onPlanCard;
         } else {
             onPlanCardValue = onPlanCard;
             dirty05 = dirty04 | (composer.i(onPlanCard) ? 131072 : 65536);
         }
-        int default1 = defaults & 0x40;
+        int onPlanSelectedOmitted = defaults & 0x40;
         int dirty1;
         q3.c_2 onPlanSelectedValue;
-        if (default1 != 0) {
+        if (onPlanSelectedOmitted != 0) {
             dirty1 = dirty05 | 0x180000;
             onPlanSelectedValue = onPlanSelected;
         } else {
@@ -266,7 +266,7 @@ public abstract class PanelUtils {
         } else {
             S_2 empty = P.k_2.a;
             // missing callbacks fall back to remembered no-op lambdas
-            if (default0 != 0) {
+            if (onCreatePlanOmitted != 0) {
                 Object value = composer.H();
                 // The no-op is built only while nothing is stored yet. After e0 stores it, that
                 // same instance is reused.
@@ -276,7 +276,7 @@ public abstract class PanelUtils {
                 }
                 onCreatePlanValue = (q3.a_2) value;
             }
-            if (default02 != 0) {
+            if (onPlansOmitted != 0) {
                 Object value = composer.H();
                 if (value == empty) {
                     value = new LiteralDescriptor(8);
@@ -284,7 +284,7 @@ public abstract class PanelUtils {
                 }
                 onPlansValue = (q3.a_2) value;
             }
-            if (default03 != 0) {
+            if (onStartSessionOmitted != 0) {
                 Object value = composer.H();
                 if (value == empty) {
                     value = new LiteralDescriptor(8);
@@ -292,7 +292,7 @@ public abstract class PanelUtils {
                 }
                 onStartSessionValue = (q3.a_2) value;
             }
-            if (default04 != 0) {
+            if (onExercisesOmitted != 0) {
                 Object value = composer.H();
                 if (value == empty) {
                     value = new LiteralDescriptor(8);
@@ -300,7 +300,7 @@ public abstract class PanelUtils {
                 }
                 onExercisesValue = (q3.a_2) value;
             }
-            if (default05 != 0) {
+            if (onPlanCardOmitted != 0) {
                 Object value = composer.H();
                 if (value == empty) {
                     value = new LiteralDescriptor(8);
@@ -308,7 +308,7 @@ public abstract class PanelUtils {
                 }
                 onPlanCardValue = (q3.a_2) value;
             }
-            if (default1 != 0) {
+            if (onPlanSelectedOmitted != 0) {
                 Object value = composer.H();
                 if (value == empty) {
                     value = new DispatchFunction(5);
