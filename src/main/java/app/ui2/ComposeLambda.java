@@ -30,7 +30,7 @@ import runtime.SetStyle;
 import common.LayoutSupport;
 import common.ScrollSupport;
 
-import screens.IconSupport;
+import screens.ExerciseList;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -383,7 +383,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 19) != 18 || !composer.isSkipping()) {
                     // Only the bottom inset of 80 is added to the scaffold padding, so the last
                     // items stay clear of overlapping bottom UI.
-                    IconSupport.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), composer), (Navigator) captureH, (kotlin.jvm.functions.Function1) captureF, (kotlin.jvm.functions.Function1) captureG, composer, 0);
+                    ExerciseList.listScreen(((state.ListUiState) captureE).items, LayoutSupport.addPadding(innerPadding, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 80, 7), composer), (Navigator) captureH, (kotlin.jvm.functions.Function1) captureF, (kotlin.jvm.functions.Function1) captureG, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

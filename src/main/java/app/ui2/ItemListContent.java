@@ -17,7 +17,7 @@ import lambda.ComposableLambdaKt;
 
 import lazy.ItemScope;
 
-import listitem.SerializerWrapper;
+import listitem.ClickableListItem;
 
 import material.ComponentsKt;
 
@@ -103,7 +103,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function0 function0 = (Function0) clickValue;
             NavigationCallback navigationCallback = this.navigation;
             Function1 function12 = this.onChange;
-            SerializerWrapper.Item(function0, itemModifier, ComposableLambdaKt.composableLambda(354368015, new ItemContent(exerciseSet, function12, navigationCallback, 0), composer), composer, 384);
+            ClickableListItem.Item(function0, itemModifier, ComposableLambdaKt.composableLambda(354368015, new ItemContent(exerciseSet, function12, navigationCallback, 0), composer), composer, 384);
             // Both branches open a group of their own with a distinct key, so switching between
             // last and not last swaps the divider in or out cleanly.
             if (isLast) {

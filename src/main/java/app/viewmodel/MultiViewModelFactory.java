@@ -133,10 +133,10 @@ public final class MultiViewModelFactory implements V_2 {
                             (SessionComponent) holder.sessionComponent, handle);
                     ModuleGraph entry = (ModuleGraph) ComponentLookup.get(graph, FactoriesEntryPoint.class);
                     RegistryBuilder builder = new RegistryBuilder(13);
-                    ScopedProvider l2mProvider = entry.addEditExerciseViewModelProvider;
+                    ScopedProvider addEditExerciseProvider = entry.addEditExerciseViewModelProvider;
                     Map entries = builder.entries;
                     // keys are the class names of the ViewModels each provider creates
-                    entries.put("nav.addedit.AddEditExerciseViewModel", l2mProvider);
+                    entries.put("nav.addedit.AddEditExerciseViewModel", addEditExerciseProvider);
                     entries.put("exercise.ExercisesViewModel", entry.exercisesViewModelProvider);
                     entries.put("assets.AssetLoader", entry.assetLoaderProvider);
                     entries.put("app.home.ui.HomeViewModel", entry.homeViewModelProvider);

@@ -40,7 +40,7 @@ import viewmodels.ViewModelLoader;
 
 import profile.ProfileRouteScreen;
 
-import layout.NavigationLayout;
+import nav.addedit.AddEditExerciseScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +141,7 @@ public final class NavRouteContent implements Function4 {
          Intrinsics.checkNotNullParameter(entry, "it");
          SearchCallback callback = (SearchCallback)this.state;
          // The same callback is passed as both arguments.
-         NavigationLayout.show(callback, callback, composer, 0);
+         AddEditExerciseScreen.show(callback, callback, composer, 0);
          return Unit.INSTANCE;
       }
       default: {

@@ -1,8 +1,8 @@
 package listitem;
 
 /** A row of the exercise list: a surface that is clicked as a whole, holding the row's content. */
-public final class SerializerWrapper {
-    private SerializerWrapper() {
+public final class ClickableListItem {
+    private ClickableListItem() {
     }
 
     public static void Item(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object content, Object composer, int changed) {

@@ -1,10 +1,10 @@
-package layout;
+package nav.addedit;
 
 import com.looker.kenko.R;
 
 /** The add/edit exercise screen, with its back action (given twice: after saving and for the back button). */
-public final class NavigationLayout {
-    private NavigationLayout() {
+public final class AddEditExerciseScreen {
+    private AddEditExerciseScreen() {
     }
 
     public static void show(app.ui.SearchCallback onDone, app.ui.SearchCallback onBack, Object composer, int changed) {

@@ -12,8 +12,8 @@ import java.util.List;
  * kind 0), or a line saying there are none. onClick opens an item by id, onSelect is given the item
  * whose reference is opened, onDetail is given an item's id.
  */
-public final class IconSupport {
-    private IconSupport() {
+public final class ExerciseList {
+    private ExerciseList() {
     }
 
     public static void listScreen(List items, layout.PaddingValues padding, Navigator onClick, kotlin.jvm.functions.Function1 onSelect,
