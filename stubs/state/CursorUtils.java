@@ -1,8 +1,0 @@
-// Stand-in for kotlinx's stateIn(viewModelScope, ...) under another name.
-package state;
-
-public final class CursorUtils {
-    public static F3.S_2 stateIn(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
-        return flows.FlowCore.stateIn(viewModel, flow, initial);
-    }
-}
