@@ -16,10 +16,10 @@ public final class PlanRepositorySuspend {
         return String.format(context.getResources().getConfiguration().getLocales().get(0), "%d", value);
     }
 
-    /** The weight card's text field (ProfileScreenContent kind 3): the state's text, edited through value (the input transformation). */
-    public static void textField(o2.e_2 state, Object value, String label, swipe.SwipeIcons icons, b0.p_2 modifier, long color,
-            long fontSize, Object keyboardOptions, Object inputTransformation, Object composer, int changed) {
-        // OutlinedTextField(state, inputTransformation = value, label, ...): see text.TextFields.
-        text.TextFields.outlined(state, value, label, modifier, composer);
+    /** The weight card's text field (ProfileScreenContent kind 3): the state's text, edited through the input transformation. */
+    public static void textField(o2.e_2 state, Object inputTransformation, String label, swipe.SingleLineLimits lineLimits, b0.p_2 modifier, long a,
+            long b, Object c, Object d, Object composer, int changed) {
+        // OutlinedTextField(state, inputTransformation, label, ...): see text.TextFields.
+        text.TextFields.outlined(state, inputTransformation, label, modifier, composer);
     }
 }

@@ -5,6 +5,6 @@ package details;
  * the one class): the reps text field state and the reps input transformation.
  */
 public abstract class DetailsViewModel extends swipe.SwipeTextState {
-    public Object textState;
-    public Object textField;
+    public Object repsState;
+    public Object repsTransformation;
 }

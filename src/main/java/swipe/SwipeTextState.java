@@ -1,11 +1,11 @@
 package swipe;
 
 /**
- * The state ProfileScreenContent kind 3 (the set stepper's weight card) reads: the text field state
- * (flow) and the value shown. Only the names are here; the set-logging screen joins it to its
+ * The state ProfileScreenContent kind 3 (the set stepper's weight card) reads: the weight text field state
+ * and its input transformation. Only the names are here; the set-logging screen joins it to its
  * StepperState.
  */
 public class SwipeTextState extends androidx.lifecycle.ViewModel {
-    public Object flow;
-    public Object value;
+    public Object weightState;
+    public Object weightTransformation;
 }

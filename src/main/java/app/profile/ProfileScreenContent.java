@@ -19,7 +19,7 @@ import components.PlanRepositorySuspend;
 import app.model.PlanProgress;
 
 import swipe.SwipeFunctions;
-import swipe.SwipeIcons;
+import swipe.SingleLineLimits;
 import swipe.SwipeLambda;
 import swipe.SwipeModifiers;
 import swipe.SwipeTextState;
@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements q3.f_2 {
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {
-            p_2 buttonModifier = SwipeModifiers.swipeModifier;
+            p_2 buttonModifier = SwipeModifiers.buttonModifier;
             SwipeTextState state = (SwipeTextState)this.captured;
             // Each click lambda is remembered and rebuilt only when the state changes, so
             // recomposition does not allocate it again.
@@ -121,11 +121,11 @@ public final class ProfileScreenContent implements q3.f_2 {
             }
 
             L.h_2.p((q3.a_2)firstAction, buttonModifier, false, null, null, null, SwipeFunctions.leadingContent, composer, 805306416, 508);
-            o2.e_2 collected = T3.e_2.G(state.flow, composer);
+            o2.e_2 collected = T3.e_2.G(state.weightState, composer);
             String label = s0.c_2.b0(R.string.stepper_weight, composer);
-            SwipeIcons icons = SwipeIcons.INSTANCE;
-            p_2 textModifier = SwipeModifiers.swipeTextModifier;
-            PlanRepositorySuspend.textField(collected, state.value, label, icons, textModifier, 0L, 0L, null, null, composer, 27648);
+            SingleLineLimits lineLimits = SingleLineLimits.INSTANCE;
+            p_2 textModifier = SwipeModifiers.fieldModifier;
+            PlanRepositorySuspend.textField(collected, state.weightTransformation, label, lineLimits, textModifier, 0L, 0L, null, null, composer, 27648);
             boolean secondChanged = composer.i(state);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == empty) {

@@ -25,10 +25,10 @@ public final class StepperState extends details.DetailsViewModel {
         this.weightField = new TextState("20.0");
         this.incrementAction = new StepperButtonAction(this, 0);
         this.decrementAction = new StepperButtonAction(this, 1);
-        this.textState = this.repsField;
-        this.textField = DigitsOnlyFilter.INSTANCE;
-        this.flow = this.weightField;
-        this.value = DecimalInputFilter.INSTANCE;
+        this.repsState = this.repsField;
+        this.repsTransformation = DigitsOnlyFilter.INSTANCE;
+        this.weightState = this.weightField;
+        this.weightTransformation = DecimalInputFilter.INSTANCE;
     }
 
     public final void addReps(int i) {

@@ -10,7 +10,7 @@ import details.DetailsAction;
 import details.DetailsComposables;
 import details.DetailsModifiers;
 import details.DetailsViewModel;
-import details.TextFieldLabel;
+import swipe.SingleLineLimits;
 
 import app.home.ui.HomeComposables;
 import app.home.ui.HomeUiData;
@@ -396,34 +396,34 @@ public final class PlanScreenLambda implements q3.f_2 {
                     $composer.N();
                 } else {
 
-                    b0.p_2 innerPadding = DetailsModifiers.buttonModifier;
+                    b0.p_2 buttonModifier = DetailsModifiers.buttonModifier;
                     DetailsViewModel vm = (DetailsViewModel) target;
-                    boolean value = $composer.i(vm);
+                    boolean vmChanged = $composer.i(vm);
 
-                    Object value$iv = $composer.H();
-                    P.S_2 value1 = P.k_2.a;
+                    Object action = $composer.H();
+                    P.S_2 empty = P.k_2.a;
                     // Each of the three button actions is remembered in its own slot and rebuilt
                     // only when the view model changes.
-                    if (value || value$iv == value1) {
-                        value$iv = new DetailsAction(vm, 0);
-                        $composer.e0(value$iv);
+                    if (vmChanged || action == empty) {
+                        action = new DetailsAction(vm, 0);
+                        $composer.e0(action);
                     }
 
 
-                    L.h_2.p((q3.a_2) value$iv,
-                            innerPadding, false,
+                    L.h_2.p((q3.a_2) action,
+                            buttonModifier, false,
                             null, null, null, DetailsComposables.Lambda1,
                             $composer, 805306416, 508);
 
 
-                    o2.e_2 editText = T3.e_2.G(vm.textState,
+                    o2.e_2 editText = T3.e_2.G(vm.repsState,
                             $composer);
 
-                    Exercise theme = (Exercise) callback;
+                    Exercise exercise = (Exercise) callback;
 
-                    TextFieldLabel labels = TextFieldLabel.INSTANCE;
-                    // New items get one label string resource and existing ones get another.
-                    int resId = theme.isIsometric ?
+                    SingleLineLimits lineLimits = SingleLineLimits.INSTANCE;
+                    // Isometric exercises get one label string resource and the others another.
+                    int resId = exercise.isIsometric ?
                             2131558450
                             :
                             2131558496;
@@ -433,33 +433,33 @@ public final class PlanScreenLambda implements q3.f_2 {
                     b0.p_2 fieldModifier = DetailsModifiers.fieldModifier;
 
                     T3.l_2.a(editText,
-                            vm.textField, text, labels, fieldModifier,
+                            vm.repsTransformation, text, lineLimits, fieldModifier,
                             0, 0, null, null, $composer, 27648);
 
-                    value = $composer.i(vm);
-                    value$iv = $composer.H();
-                    if (value || value$iv == value1) {
-                        value$iv = new DetailsAction(vm, 1);
-                        $composer.e0(value$iv);
+                    vmChanged = $composer.i(vm);
+                    action = $composer.H();
+                    if (vmChanged || action == empty) {
+                        action = new DetailsAction(vm, 1);
+                        $composer.e0(action);
                     }
 
 
-                    L.h_2.p((q3.a_2) value$iv,
-                            innerPadding, false,
+                    L.h_2.p((q3.a_2) action,
+                            buttonModifier, false,
                             null, null, null, DetailsComposables.Lambda2,
                             $composer, 805306416, 508);
 
 
-                    value = $composer.i(vm);
-                    value$iv = $composer.H();
-                    if (value || value$iv == value1) {
-                        value$iv = new DetailsAction(vm, 2);
+                    vmChanged = $composer.i(vm);
+                    action = $composer.H();
+                    if (vmChanged || action == empty) {
+                        action = new DetailsAction(vm, 2);
 
-                        $composer.e0(value$iv);
+                        $composer.e0(action);
                     }
 
-                    L.h_2.p((q3.a_2) value$iv,
-                            innerPadding, false,
+                    L.h_2.p((q3.a_2) action,
+                            buttonModifier, false,
                             null, null, null, DetailsComposables.Lambda3,
                             $composer, 805306416, 508);
                 }
