@@ -8,7 +8,7 @@ import P.o_2;
 
 import c3.y_2;
 
-import components.PlanRepositorySuspend;
+import components.TextComponents;
 
 import u.u_2;
 
@@ -32,7 +32,7 @@ public final class CurrentPlanCardContent implements q3.f_2 {
       } else {
          // Format arguments are 12 and the formatted values of 5 and 6, and of 2 and 6; they fill
          // the placeholders of the string resource.
-         h3_2.b(s0.c_2.c0(R.string.profile_plan_progress, new Object[]{12, PlanRepositorySuspend.formatInt(5, 6, composer), PlanRepositorySuspend.formatInt(2, 6, composer)}, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         h3_2.b(s0.c_2.c0(R.string.profile_plan_progress, new Object[]{12, TextComponents.formatInt(5, 6, composer), TextComponents.formatInt(2, 6, composer)}, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
 
       return y_2.a;

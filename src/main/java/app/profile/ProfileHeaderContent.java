@@ -20,7 +20,7 @@ import b0.p_2;
 
 import c3.y_2;
 
-import components.PlanRepositorySuspend;
+import components.TextComponents;
 
 import theme.AppIcons;
 import theme.ColorConverter;
@@ -144,7 +144,7 @@ public final class ProfileHeaderContent implements q3.e_2 {
             composer.N();
          } else {
             // The value shown is the stored one plus 1, so 0 appears as 1.
-            h3_2.b(PlanRepositorySuspend.formatInt(this.number + 1, 0, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h3_2.b(TextComponents.formatInt(this.number + 1, 0, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
          return y_2.a;

@@ -14,7 +14,7 @@ import b0.p_2;
 
 import c3.y_2;
 
-import components.PlanRepositorySuspend;
+import components.TextComponents;
 
 import app.model.PlanProgress;
 
@@ -76,8 +76,8 @@ public final class ProfileScreenContent implements q3.f_2 {
             PlanProgress current = state.planStat;
             // The lower half is the current count, and the third argument is what remains out of
             // 7: a lower half of 3 gives 4.
-            formatArgs[1] = PlanRepositorySuspend.formatInt((int)(current.packedValue & 0xffffffffL), 0, composer);
-            formatArgs[2] = PlanRepositorySuspend.formatInt(7 - (int)(0xffffffffL & current.packedValue), 0, composer);
+            formatArgs[1] = TextComponents.formatInt((int)(current.packedValue & 0xffffffffL), 0, composer);
+            formatArgs[2] = TextComponents.formatInt(7 - (int)(0xffffffffL & current.packedValue), 0, composer);
             h3_2.b(s0.c_2.c0(R.string.profile_plan_progress, formatArgs, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
@@ -125,7 +125,7 @@ public final class ProfileScreenContent implements q3.f_2 {
             String label = s0.c_2.b0(R.string.stepper_weight, composer);
             SingleLineLimits lineLimits = SingleLineLimits.INSTANCE;
             p_2 textModifier = SwipeModifiers.fieldModifier;
-            PlanRepositorySuspend.textField(collected, state.weightTransformation, label, lineLimits, textModifier, 0L, 0L, null, null, composer, 27648);
+            TextComponents.textField(collected, state.weightTransformation, label, lineLimits, textModifier, 0L, 0L, null, null, composer, 27648);
             boolean secondChanged = composer.i(state);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == empty) {

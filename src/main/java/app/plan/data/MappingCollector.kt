@@ -3,7 +3,7 @@ package app.plan.data
 import app.database.entity.SessionEntity
 import kotlinx.coroutines.flow.FlowCollector
 import loading.ExerciseLoader
-import mapping.PlanRepositorySuspend
+import mapping.SessionMapper
 
 // kind 0 maps a list of sessions, any other kind a single nullable session
 class MappingCollector<T>(
@@ -16,13 +16,13 @@ class MappingCollector<T>(
         // passes through unchanged; a mismatched value fails the cast.
         val mapped : Any? = when (kind) {
             0 -> (value as List<SessionEntity>).map { session ->
-                PlanRepositorySuspend.sessionWithExercises(
+                SessionMapper.sessionWithExercises(
                     session,
                     exerciseLoader.load(session.sets)
                 )
             }
             else -> (value as SessionEntity?)?.let { session ->
-                PlanRepositorySuspend.sessionWithExercises(
+                SessionMapper.sessionWithExercises(
                     session,
                     exerciseLoader.load(session.sets)
                 )

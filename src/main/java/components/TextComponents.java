@@ -3,11 +3,11 @@ package components;
 import android.content.Context;
 
 /**
- * The app's small composable helpers under the one merged name the code calls them by:
- * formatInt shows a whole number as the current locale writes it.
+ * The app's small text composables: formatInt shows a whole number as the current locale writes it,
+ * textField is the weight card's text field.
  */
-public final class PlanRepositorySuspend {
-    private PlanRepositorySuspend() {
+public final class TextComponents {
+    private TextComponents() {
     }
 
     /** The number in the locale of LocalContext's configuration (changed: the caller's flags). */
