@@ -14,12 +14,12 @@ import b0.p_2;
 
 import c3.y_2;
 
-import components.PlanRepositorySuspend;
+import components.TextComponents;
 
 import app.model.PlanProgress;
 
 import swipe.SwipeFunctions;
-import swipe.SwipeIcons;
+import swipe.SingleLineLimits;
 import swipe.SwipeLambda;
 import swipe.SwipeModifiers;
 import swipe.SwipeTextState;
@@ -76,8 +76,8 @@ public final class ProfileScreenContent implements q3.f_2 {
             PlanProgress current = state.planStat;
             // The lower half is the current count, and the third argument is what remains out of
             // 7: a lower half of 3 gives 4.
-            formatArgs[1] = PlanRepositorySuspend.formatInt((int)(current.packedValue & 0xffffffffL), 0, composer);
-            formatArgs[2] = PlanRepositorySuspend.formatInt(7 - (int)(0xffffffffL & current.packedValue), 0, composer);
+            formatArgs[1] = TextComponents.formatInt((int)(current.packedValue & 0xffffffffL), 0, composer);
+            formatArgs[2] = TextComponents.formatInt(7 - (int)(0xffffffffL & current.packedValue), 0, composer);
             h3_2.b(s0.c_2.c0(R.string.profile_plan_progress, formatArgs, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
 
@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements q3.f_2 {
          if ((changed & 17) == 16 && composer.x()) {
             composer.N();
          } else {
-            p_2 buttonModifier = SwipeModifiers.swipeModifier;
+            p_2 buttonModifier = SwipeModifiers.buttonModifier;
             SwipeTextState state = (SwipeTextState)this.captured;
             // Each click lambda is remembered and rebuilt only when the state changes, so
             // recomposition does not allocate it again.
@@ -121,11 +121,11 @@ public final class ProfileScreenContent implements q3.f_2 {
             }
 
             L.h_2.p((q3.a_2)firstAction, buttonModifier, false, null, null, null, SwipeFunctions.leadingContent, composer, 805306416, 508);
-            o2.e_2 collected = T3.e_2.G(state.flow, composer);
+            o2.e_2 collected = T3.e_2.G(state.weightState, composer);
             String label = s0.c_2.b0(R.string.stepper_weight, composer);
-            SwipeIcons icons = SwipeIcons.INSTANCE;
-            p_2 textModifier = SwipeModifiers.swipeTextModifier;
-            PlanRepositorySuspend.textField(collected, state.value, label, icons, textModifier, 0L, 0L, null, null, composer, 27648);
+            SingleLineLimits lineLimits = SingleLineLimits.INSTANCE;
+            p_2 textModifier = SwipeModifiers.fieldModifier;
+            TextComponents.textField(collected, state.weightTransformation, label, lineLimits, textModifier, 0L, 0L, null, null, composer, 27648);
             boolean secondChanged = composer.i(state);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == empty) {
