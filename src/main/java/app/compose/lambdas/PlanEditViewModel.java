@@ -22,7 +22,7 @@ import app.state.CursorUtils;
 import app.strings.StringHandler;
 import app.text.TextState;
 import app.time.DaySource;
-import app.timeutil.EntityInsertionAdapter;
+import app.timeutil.Durations;
 
 public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
     public final PlanRepository resources;
@@ -88,7 +88,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                 flow2 =
                 Flows.debounce(
                         flow,
-                        EntityInsertionAdapter.toDuration(
+                        Durations.toDuration(
                                 200, TimeUnitKind.MILLISECONDS));
         this.dayState =
                 CursorUtils.stateIn(
