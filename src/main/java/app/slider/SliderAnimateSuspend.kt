@@ -1,10 +1,10 @@
 package app.slider
 
 import app.database.entity.SetType
-import f2.RenderNodeHelper
+import f2.Clocks
 
 suspend fun StepperState.animateSlider() {
-    val sessionId = sessions.readValue(RenderNodeHelper.dispatcher).toInt()
+    val sessionId = sessions.readValue(Clocks.system).toInt()
 
     // Weight or reps text that cannot be parsed becomes 0 instead of throwing.
     sessions.animateTo(
