@@ -13,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     /** The home screen, given the way to navigate to a route. */
-    public static void ViewModelHost(app.core.RenderNodeHelper onNavigate, Object composer, int changed) {
+    public static void ViewModelHost(app.core.RouteNavigator onNavigate, Object composer, int changed) {
         app.navigation.RouteScreen.show(R.string.destination_home, null, null, (P.o_2) composer);
     }
 }

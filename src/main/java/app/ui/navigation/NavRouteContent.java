@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.ui.SearchCallback;
 
 import app.core.NavEntry;
-import app.core.RenderNodeHelper;
+import app.core.RouteNavigator;
 
 import compose.GroupComposer;
 
@@ -54,7 +54,7 @@ public final class NavRouteContent implements Function4 {
     */
    public final int variant;
    /**
-    * Cast per variant: AddExerciseAction for 0, SearchCallback for 1 and 2, RenderNodeHelper
+    * Cast per variant: AddExerciseAction for 0, SearchCallback for 1 and 2, RouteNavigator
     * otherwise. Any other type throws ClassCastException.
     */
    public final Function0 state;
@@ -151,7 +151,7 @@ public final class NavRouteContent implements Function4 {
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ComposeHelpers.ViewModelHost((RenderNodeHelper)this.state, composer, 0);
+         ComposeHelpers.ViewModelHost((RouteNavigator)this.state, composer, 0);
          return Unit.INSTANCE;
       }
       }
