@@ -25,7 +25,7 @@ import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.RuntimeSupport;
-import runtime.SetStyle;
+import runtime.ComposerImpl;
 
 import common.LayoutSupport;
 import common.ScrollSupport;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) obj;
-                SetStyle composer = (SetStyle) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 // Bit 1 of the flags forces execution; bits 1-2 (mask 6) hold the change state of
                 // the first parameter, and 0 means the caller left it uncertain.
                 int intValue = ((Number) obj3).intValue();
@@ -139,7 +139,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // exercise actions.
             case 1: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                SetStyle boxScope = (SetStyle) obj2;
+                ComposerImpl boxScope = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -215,7 +215,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 ColumnScope column = (ColumnScope) obj;
-                SetStyle composer = (SetStyle) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
@@ -246,7 +246,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
-                SetStyle boxScope = (SetStyle) obj2;
+                ComposerImpl boxScope = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
 
                 if ((intValue4 & 6) == 0) {
@@ -373,7 +373,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // unknown kind also ends up here.
             default: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                SetStyle composer = (SetStyle) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -10,7 +10,7 @@ import lambda.ComposableLambdaKt;
 
 import material.SurfaceKt;
 
-import runtime.SetStyle;
+import runtime.ComposerImpl;
 
 import screen.ScreenKt;
 
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ScreenKt.Screen(this.state, null, null, composer, 0);
                 } else {
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Builds a kind 0 ContentLambda over the same state as the surface content, so
                     // the surface and the inner screen read one UiState.

@@ -86,8 +86,8 @@ import runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.SetStyle;
-import runtime.SetStyleKt;
+import runtime.ComposerImpl;
+import runtime.Composers;
 
 import scope.ScopeHolder;
 
@@ -131,11 +131,11 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when nothing is stored yet; each remember block
         // below compares against it.
-        Marker empty = SetStyleKt.empty;
+        Marker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Function1 invoke = (Function1) this.second;
                     // Any change in the callback or the set forces a new BooleanAction, so the
@@ -168,7 +168,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 1: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierScope modifierScope = ModifierScope.EMPTY;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -310,7 +310,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 2: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // The low bit of the flags is passed along with the change test, so the composer
                 // decides whether to run or skip.
@@ -324,7 +324,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 3: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Three remembered slots, in order: coroutine scope, content holder, layout
@@ -383,7 +383,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 4: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ExerciseType type = ((ExerciseTypeHolder) this.first).type;
                     UiState state = (UiState) this.third;
@@ -394,7 +394,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             default: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier boxModifier = ((ModifierScope) this.first).fill(fillMaxSize);

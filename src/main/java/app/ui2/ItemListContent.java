@@ -28,8 +28,8 @@ import navigation.NavigationCallback;
 import app.ui.picker.PickerDefaults;
 
 import runtime.Marker;
-import runtime.SetStyle;
-import runtime.SetStyleKt;
+import runtime.ComposerImpl;
+import runtime.Composers;
 
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        SetStyle composer = (SetStyle) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int flags = ((Number) obj4).intValue();
         // When the caller leaves a parameter's two flag bits clear, they are set here: the higher
         // bit if the value changed, the lower if not.
@@ -82,7 +82,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1419231911);
             boolean setChanged = composer.changed(exerciseSet) | composer.changed(this.orderedItems);
             Object isLastValue = composer.rememberedValue();
-            Marker marker = SetStyleKt.empty;
+            Marker marker = Composers.EMPTY;
             if (setChanged || isLastValue == marker) {
                 // Whether the item is last is measured against orderedItems, not items. It is
                 // recomputed when the set or orderedItems changes.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.TextWidget;
 
-import runtime.SetStyle;
+import runtime.ComposerImpl;
 
 import strings.StringResources;
 
@@ -21,7 +21,7 @@ public final class ScreenPreview implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStyle composer = (SetStyle) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // The low two bits of the second argument are change flags; only the value 2 together with
         // a skipping composer lets the whole group be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {

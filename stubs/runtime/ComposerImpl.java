@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under the readable name runtime.SetStyle.
+// Stand-in for Compose's Composer (its implementation class) under the readable name runtime.ComposerImpl.
 package runtime;
 
-public class SetStyle extends ComposeContext {
-    protected SetStyle(compose.host.ComposeHost host, android.content.Context context) {
+public class ComposerImpl extends ComposeContext {
+    protected ComposerImpl(compose.host.ComposeHost host, android.content.Context context) {
         super(host, context);
     }
 
