@@ -5,7 +5,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 public final class DaggerViewModelFactory extends factory.ViewModelFactory {
-    public static final keys.SetStyle CREATION_CALLBACK_KEY = INIT_KEY;
+    public static final keys.CreationExtrasKey CREATION_CALLBACK_KEY = INIT_KEY;
     private final V_2 delegate;
 
     public DaggerViewModelFactory(V_2 delegate) {

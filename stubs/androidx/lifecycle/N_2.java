@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 public final class N_2 {
     /** The extras key under which a navigation entry hands its route to its view models. */
-    public static final keys.SetStyle ROUTE_KEY = new keys.SetStyle("androidx.navigation.route");
+    public static final keys.CreationExtrasKey ROUTE_KEY = new keys.CreationExtrasKey("androidx.navigation.route");
 
     public static K_2 b(app.viewmodel.CreationExtras extras) {
         K_2 handle = new K_2();

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import keys.SetStyle;
+import keys.CreationExtrasKey;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public abstract class CreationExtras implements extras.ViewModelOptions {
      *
      * @param key a key to identify a {@link CreationExtras} element
      */
-    public abstract Object get(SetStyle key);
+    public abstract Object get(CreationExtrasKey key);
 
     /**
      * Insertion-ordered key-value map that equals, hashCode and toString read; each subclass

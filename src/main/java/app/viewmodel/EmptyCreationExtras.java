@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import keys.SetStyle;
+import keys.CreationExtrasKey;
 
 /**
  * An empty {@link CreationExtras}, where {@link #get} always returns {@code null}.
@@ -13,7 +13,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 
     @Override
-    public final Object get(SetStyle key) {
+    public final Object get(CreationExtrasKey key) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.editor.dispatch.ExtrasHolder;
 
-import keys.SetStyle;
+import keys.CreationExtrasKey;
 
 import serialization.ComponentLookup;
 
@@ -154,7 +154,7 @@ public final class MultiViewModelFactory implements V_2 {
                     // outside the thirteen keys above gives a null provider.
                     Provider provider = (Provider) (built.isEmpty() ? Collections.EMPTY_MAP
                             : Collections.unmodifiableMap(built)).get(modelClass.getName());
-                    SetStyle callbackKey = DaggerViewModelFactory.CREATION_CALLBACK_KEY;
+                    CreationExtrasKey callbackKey = DaggerViewModelFactory.CREATION_CALLBACK_KEY;
                     // The callback is read directly from the extras map, not through get.
                     Function1 callback = (Function1) extras.extras.get(callbackKey);
                     ModuleGraph assistedEntry = (ModuleGraph) ComponentLookup.get(graph, FactoriesEntryPoint.class);

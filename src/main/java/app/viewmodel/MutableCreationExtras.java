@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import keys.SetStyle;
+import keys.CreationExtrasKey;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(SetStyle key) {
+    public final Object get(CreationExtrasKey key) {
         // Returns null both for an absent key and for a key mapped to null.
         return extras.get(key);
     }
