@@ -3,7 +3,7 @@ package s1
 
 import kotlinx.coroutines.flow.Flow
 
-class d_2(private val a: Any) : clock.Clock {
+class d_2(private val a: Any) : datastore.PreferencesDataStore {
     val data: Flow<Map<String, Any?>>
         get() = when (a) {
             is d_2 -> a.data

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import exercise.ExercisesViewModel;
 import assets.AssetLoader;
-import clock.Clock;
+import datastore.PreferencesDataStore;
 import data.PerformanceRepository;
 import database.SetTypeAdapter;
 import editor.ExercisePickerViewModel;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import app.compose.lambdas.PlanEditViewModel;
 import app.home.ui.HomeViewModel;
 import data.AppStrings;
-import prefs.SecureStore;
+import ui.AndroidUriHandler;
 import app.profile.ProfileViewModel;
 import nav.addedit.AddEditExerciseViewModel;
 import app.plan.SessionViewModel;
@@ -22,7 +22,7 @@ import main.MainViewModel;
 import prefs.SettingsStore;
 import preferences.PreferencesViewModel;
 import data.sync.PlanStatsViewModel;
-import ui.JsonMapper;
+import ui.UriHandler;
 import util.Checks;
 
 public final class ScopedProvider implements Provider {
@@ -55,11 +55,11 @@ public final class ScopedProvider implements Provider {
                 return new AppStrings(context);
             }
             case 2:
-                return new ExercisesViewModel(this.component.getExerciseRepository(), (JsonMapper) this.holder.storageProvider.get(), (AppStrings) this.holder.stringsProvider.get());
+                return new ExercisesViewModel(this.component.getExerciseRepository(), (UriHandler) this.holder.storageProvider.get(), (AppStrings) this.holder.stringsProvider.get());
             case 3: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
-                return new SecureStore(context);
+                return new AndroidUriHandler(context);
             }
             case 4:
                 return new AssetLoader(this.holder.owner);
@@ -68,7 +68,7 @@ public final class ScopedProvider implements Provider {
             case 6:
                 // The settings store and performance repository are built fresh each time, while the
                 // data store, set-type DAO and context come from the shared providers.
-                return new MainViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()), new PerformanceRepository((SetTypeAdapter) this.component.setTypeDaoProvider.get()), (Context) this.holder.appContextProvider.get());
+                return new MainViewModel(new SettingsStore((PreferencesDataStore) this.component.dataStoreProvider.get()), new PerformanceRepository((SetTypeAdapter) this.component.setTypeDaoProvider.get()), (Context) this.holder.appContextProvider.get());
             case 7: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
@@ -79,17 +79,17 @@ public final class ScopedProvider implements Provider {
             case 9:
                 return new PlanEditViewModel(this.component.getRepository(), (AppStrings) this.holder.stringsProvider.get(), this.holder.owner);
             case 10:
-                return new SettingsViewModel(this.component.getRepository(), new SettingsStore((Clock) this.component.dataStoreProvider.get()));
+                return new SettingsViewModel(this.component.getRepository(), new SettingsStore((PreferencesDataStore) this.component.dataStoreProvider.get()));
             case 11:
                 return new ProfileViewModel(this.component.getRepository(), this.component.getSessionRepository(), this.component.getExerciseRepository());
             case 12:
                 return new ExercisePickerViewModel(this.component.getExerciseRepository());
             case 13:
-                return new SessionViewModel(this.component.getSessionRepository(), this.component.getRepository(), this.holder.owner, (JsonMapper) this.holder.storageProvider.get());
+                return new SessionViewModel(this.component.getSessionRepository(), this.component.getRepository(), this.holder.owner, (UriHandler) this.holder.storageProvider.get());
             case 14:
                 return new HistoryViewModel(this.component.getSessionRepository());
             case 15:
-                return new PreferencesViewModel(new SettingsStore((Clock) this.component.dataStoreProvider.get()));
+                return new PreferencesViewModel(new SettingsStore((PreferencesDataStore) this.component.dataStoreProvider.get()));
             case 16:
                 // The factory gets this provider, so it can only reach the graph through it.
                 return new ViewModelFactory(this);

@@ -8,7 +8,7 @@ import theme.ThemeMode
 import theme.ThemeOption
 
 /** The app's settings, kept in the preferences store. */
-class SettingsStore(private val store: clock.Clock) {
+class SettingsStore(private val store: datastore.PreferencesDataStore) {
     val data: Flow<Map<String, Any?>> get() = (store as s1.d_2).data
 
     val themeMode: Flow<ThemeMode> get() = choice(THEME_MODE, ThemeMode.System)

@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's AndroidUriHandler: opens a link with an ACTION_VIEW intent.
-package prefs;
+package ui;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SecureStore implements ui.JsonMapper {
+public final class AndroidUriHandler implements UriHandler {
     private final Context context;
 
-    public SecureStore(Context context) {
+    public AndroidUriHandler(Context context) {
         this.context = context;
     }
 
