@@ -4,9 +4,9 @@ package labels;
 public final class LabelSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean visible;
     public final String label;
-    public final material.ItemHolder holder;
+    public final material.SnackbarData holder;
 
-    public LabelSemantics(boolean visible, String label, material.ItemHolder holder) {
+    public LabelSemantics(boolean visible, String label, material.SnackbarData holder) {
         this.visible = visible;
         this.label = label;
         this.holder = holder;

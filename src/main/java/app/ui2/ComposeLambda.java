@@ -13,8 +13,8 @@ import app.profile.ProfileScreenContent;
 import app.profile.ProfileUiState;
 
 import material.AlphaAnimation;
-import material.ItemHolder;
-import material.ItemSelection;
+import material.SnackbarData;
+import material.SnackbarFadeState;
 import material.Motion;
 import material.ScaleAnimation;
 import material.SheetState;
@@ -255,13 +255,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // shouldExecute receives the force bit and the "something changed" result; the
                 // composer decides whether to run the body or to skip it.
                 if (boxScope.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ItemHolder holder = (ItemHolder) captureE;
+                    SnackbarData holder = (SnackbarData) captureE;
                     // The item is selected when its holder equals the current holder. The initial
                     // values and both animations depend on this flag.
-                    boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(holder, (ItemHolder) captureF);
+                    boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(holder, (SnackbarData) captureF);
                     AnimationSpec springSpec = Motion.spec(tokens.MotionKey.FastEffects, boxScope);
                     boolean changed5 = boxScope.changed(holder);
-                    ItemSelection currentParticipantHolder = (ItemSelection) captureG;
+                    SnackbarFadeState currentParticipantHolder = (SnackbarFadeState) captureG;
                     boolean changed6 = boxScope.changedInstance(currentParticipantHolder) | changed5;
 
                     Object rememberedAction = boxScope.rememberedValue();

@@ -13,7 +13,7 @@ import lazy.LazyItemScope;
 
 import material.ColorRamp;
 import material.ColorRampFactory;
-import material.ItemHolder;
+import material.SnackbarData;
 import material.TextStyleHolder;
 import material.TextStyles;
 import material.TextWidget;
@@ -30,7 +30,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUtils;
 import node.NodeSetter;
 
-import renderers.PlanRepositorySuspend;
+import renderers.Snackbars;
 
 import resources.StringResources;
 
@@ -63,7 +63,7 @@ public final class ComposableFunction3 implements Function3 {
     public Object invoke(Object target, Object args, Object changed) {
         switch (variantId) {
             case 0: {
-                ItemHolder slotId = (ItemHolder) target;
+                SnackbarData slotId = (SnackbarData) target;
                 Composer composer = (Composer) args;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(slotId, "it");
@@ -76,7 +76,7 @@ public final class ComposableFunction3 implements Function3 {
                 if ((intValue & 19) != 18
                         || !composer.getSkipping()) {
                     // intValue & 14 passes on only the bits describing slotId.
-                    PlanRepositorySuspend.render(
+                    Snackbars.render(
                             slotId,
                             null,
                             composer,

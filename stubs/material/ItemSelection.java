@@ -1,5 +1,0 @@
-// Stand-in for material3's snackbar fade state under the readable name material.ItemSelection: the L.g0_2 state (compile-only).
-package material;
-
-public class ItemSelection extends L.g0_2 {
-}
