@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ViewModelExtras {
-    public static scope.ViewModelScope createExtras(Object owner, Object composer) {
+    public static factory.ViewModelProviderFactory createExtras(Object owner, Object composer) {
         return hilt.DaggerViewModelFactory.of(owner, composer);
     }
 }

@@ -63,9 +63,9 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import scope.ViewModelScope;
+import factory.ViewModelProviderFactory;
 
-import shared.CoroutinesRoom;
+import shared.NavigationHelpers;
 
 import app.locals.LifecycleOwnerLocals;
 
@@ -129,7 +129,7 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope =
+                    final ViewModelProviderFactory scope =
                             ViewModelExtras.createExtras(current, composer);
                     composer.startGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
@@ -169,7 +169,7 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope2 =
+                    final ViewModelProviderFactory scope2 =
                             ViewModelExtras.createExtras(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions3 =
@@ -212,7 +212,7 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope3 =
+                    final ViewModelProviderFactory scope3 =
                             ViewModelExtras.createExtras(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions4 =
@@ -230,7 +230,7 @@ public final class ComposableFunction4 implements Function4 {
                             );
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    CoroutinesRoom.sessionScreen(
+                    NavigationHelpers.sessionScreen(
                             (SessionViewModel) viewModel4,
                             (NavigationCallback) captured0,
                             (SessionActions) captured1,
@@ -255,7 +255,7 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope4 =
+                    final ViewModelProviderFactory scope4 =
                             ViewModelExtras.createExtras(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions5 =

@@ -82,7 +82,7 @@ import app.core.LambdaDispatcher;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
-import navigation.NavOptions;
+import androidx.navigation.PopUpToBuilder;
 import navigation.NavOptionsBuilder;
 import app.core.ParseState;
 
@@ -103,7 +103,7 @@ import semantics.PainterScope;
 import semantics.StyleDefaults;
 import semantics.StyleSetter;
 
-import shared.CoroutinesRoom;
+import shared.NavigationHelpers;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -220,15 +220,15 @@ public final class SwitchFunction1 implements Function1 {
                             // parent: pop back to the graph's start destination without removing
                             // it.
                             navOptionsBuilder.popUpToId =
-                                    CoroutinesRoom
+                                    NavigationHelpers
                                             .findStartDestination(
                                                     navController.backStack.getId())
                                             .destination
                                             .id;
                             navOptionsBuilder.popUpToInclusive = false;
-                            NavOptions navOptions = new NavOptions();
+                            PopUpToBuilder navOptions = new PopUpToBuilder();
                             navOptions.saveState = true;
-                            // The inclusive flag is read from a fresh NavOptions rather than kept
+                            // The inclusive flag is read from a fresh PopUpToBuilder rather than kept
                             // as false, so it follows that object's default.
                             navOptionsBuilder.popUpToInclusive = navOptions.inclusive;
                             navOptionsBuilder.popUpToSaveState = navOptions.saveState;

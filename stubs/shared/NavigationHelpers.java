@@ -1,13 +1,13 @@
-// Stand-in for a merged helper class under a readable name: findStartDestination is NavGraph's.
+// Stand-in for a merged helper class under the readable name shared.NavigationHelpers: findStartDestination is NavGraph's.
 package shared;
 
-public final class CoroutinesRoom {
+public final class NavigationHelpers {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return navigation.NavGraph.findStartDestination(graph);
     }
 
     /** The session screen of a destination body no caller constructs (compile-only: the session route draws it). */
     public static void sessionScreen(Object viewModel, Object onBack, Object actions, Object composer, int changed) {
-        throw new UnsupportedOperationException("CoroutinesRoom.sessionScreen is compile-only here");
+        throw new UnsupportedOperationException("NavigationHelpers.sessionScreen is compile-only here");
     }
 }
