@@ -11,7 +11,7 @@ import graphics.SolidBrush;
 import kotlin.Unit;
 import app.model.Exercise;
 import path.PathBuilder;
-import repository.PlanRepositorySuspend;
+import vector.IconOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import vector.CurveTo;
@@ -256,7 +256,7 @@ public final class DispatchFunction implements q3.c_2 {
                 IconDrawScope drawScope = (IconDrawScope) p1;
                 // The drawing itself is delegated, and the same scope is returned so calls can be
                 // chained, as in the other drawing kinds.
-                PlanRepositorySuspend.apply(drawScope);
+                IconOutlines.apply(drawScope);
                 return drawScope;
             }
             case 4: {
