@@ -18,7 +18,7 @@ import app.plan.data.PlanRepository;
 import app.plan.model.DayClock;
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;
-import app.state.CursorUtils;
+import app.state.ViewModelHelpers;
 import app.strings.StringHandler;
 import app.text.TextState;
 import app.time.DaySource;
@@ -52,7 +52,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
         // recreation.
         this.currentDay =
                 Flows.mutableOf(
-                        ((PlanEditRoute) CursorUtils.restore(
+                        ((PlanEditRoute) ViewModelHelpers.restore(
                                 savedStateHandle, Reflection.classOf(PlanEditRoute.class))).planId);
         this.nameField =
                 new TextState("");
@@ -91,13 +91,13 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                         Durations.toDuration(
                                 200, TimeUnitKind.MILLISECONDS));
         this.dayState =
-                CursorUtils.stateIn(
+                ViewModelHelpers.stateIn(
                         this,
                         new SelectionFlow(0,
                                                    flow2, this),
                         false);
         this.nameState =
-                CursorUtils.stateIn(
+                ViewModelHelpers.stateIn(
                         this,
                         new FlowAdapter(0,
                                                    this.currentDay),
@@ -105,7 +105,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
         // Combines the day plan, exercise list, day flag and sheet visibility; the initial state
         // is today, both flags off, and an empty list.
         this.editState =
-                CursorUtils
+                ViewModelHelpers
                         .stateIn(
                                 this,
 

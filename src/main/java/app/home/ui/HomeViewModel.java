@@ -14,7 +14,7 @@ import app.model.SessionType;
 
 import data.SessionRepository;
 
-import state.CursorUtils;
+import state.StateFlows;
 
 /**
  * Exposes the home UI state built from the plan history, initial sessions, today's sessions and
@@ -38,6 +38,6 @@ public final class HomeViewModel extends ViewModel {
 
         // The initial value assumes a plan is selected, so the plan card branch renders before the
         // first real emission.
-        this.uiState = CursorUtils.stateIn(this, combinedFlow, new HomeUiData(true, false, false, false, null));
+        this.uiState = StateFlows.stateIn(this, combinedFlow, new HomeUiData(true, false, false, false, null));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx's stateIn(viewModelScope, ...) under another name.
+// Stand-in for kotlinx's stateIn(viewModelScope, ...) under the readable name state.StateFlows.
 package state;
 
-public final class CursorUtils {
+public final class StateFlows {
     public static F3.S_2 stateIn(androidx.lifecycle.ViewModel viewModel, Object flow, Object initial) {
         return flows.FlowCore.stateIn(viewModel, flow, initial);
     }

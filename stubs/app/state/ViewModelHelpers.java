@@ -1,7 +1,7 @@
-// Stand-in for navigation's SavedStateHandle.toRoute (restore) and kotlinx's stateIn(viewModelScope, WhileSubscribed(5000), initial) under a readable name.
+// Stand-in for navigation's SavedStateHandle.toRoute (restore) and kotlinx's stateIn(viewModelScope, WhileSubscribed(5000), initial) under the readable name app.state.ViewModelHelpers.
 package app.state;
 
-public final class CursorUtils {
+public final class ViewModelHelpers {
     /** toRoute: the route object of the entry the handle belongs to. */
     public static Object restore(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> routeClass) {
         Object route = handle.get(androidx.lifecycle.SavedStateHandle.ROUTE);
