@@ -7,7 +7,7 @@ import collections.IteratorFunction;
 
 import routes.ValueLambda;
 
-import utils.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public abstract class SequenceUtils extends SequenceBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return SizeUtils.listOf(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList<>();
         list.add(first);
