@@ -2,5 +2,5 @@
 package graphics;
 
 public abstract class BrushFactory {
-    public abstract ColorBrush create(long size, unit.LayoutDirection layoutDirection, draw.DrawContext drawContext);
+    public abstract ColorBrush create(long size, unit.LayoutDirection layoutDirection, draw.CacheDrawScope drawContext);
 }

@@ -3,11 +3,11 @@
 package material;
 
 public final class ModifierUtils {
-    public static float offsetX(graphics.DrawScopeLocal scope, float value) {
+    public static float offsetX(graphics.GraphicsLayerScope scope, float value) {
         throw new UnsupportedOperationException("ModifierUtils.offsetX is not in this stand-in");
     }
 
-    public static float offsetY(graphics.DrawScopeLocal scope, float value) {
+    public static float offsetY(graphics.GraphicsLayerScope scope, float value) {
         throw new UnsupportedOperationException("ModifierUtils.offsetY is not in this stand-in");
     }
 }

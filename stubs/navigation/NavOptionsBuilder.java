@@ -3,5 +3,5 @@ package navigation;
 
 public class NavOptionsBuilder extends androidx.navigation.NavOptionsBuilder {
     /** The builder's enter/exit animation settings (kept, not used by this stand-in). */
-    public final app.core.ParseState parseState = new app.core.ParseState();
+    public final app.core.AnimBuilder anim = new app.core.AnimBuilder();
 }

@@ -35,7 +35,7 @@ import composable.ComposableLambda;
 
 import db.CursorUtils;
 
-import draw.DrawContext;
+import draw.CacheDrawScope;
 
 import drawing.DrawScope;
 
@@ -43,7 +43,7 @@ import graphics.BrushFactory;
 import graphics.ColorBrush;
 import graphics.ColorPalette;
 import graphics.DrawPath;
-import graphics.DrawScopeLocal;
+import graphics.GraphicsLayerScope;
 import graphics.SolidBrush;
 
 import handler.HandlerHolder;
@@ -84,7 +84,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import androidx.navigation.PopUpToBuilder;
 import navigation.NavOptionsBuilder;
-import app.core.ParseState;
+import app.core.AnimBuilder;
 
 import navstate.BackStackLifecycleObserver;
 import navstate.NavBackStack;
@@ -96,12 +96,12 @@ import node.ExerciseQuery;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import semantics.ChartContent;
-import semantics.ChartPosition;
-import semantics.ChartStyles;
-import semantics.PainterScope;
-import semantics.StyleDefaults;
-import semantics.StyleSetter;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActionKey;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
 
 import shared.NavigationHelpers;
 
@@ -110,7 +110,7 @@ import sqlite.DbStatement;
 
 import state.ValueProvider;
 
-import styles.StyleKey;
+import kotlin.reflect.KProperty;
 
 import support.EntityAdapters;
 import support.ItemsSource;
@@ -194,9 +194,9 @@ public final class SwitchFunction1 implements Function1 {
                 NavOptionsBuilder navOptionsBuilder =
                         (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                ParseState
+                AnimBuilder
                         animations =
-                        navOptionsBuilder.parseState;
+                        navOptionsBuilder.anim;
                 // Resetting limit and offset clears any state left from a previous builder use
                 // before the pop target is chosen.
                 animations.limit = 0;
@@ -335,8 +335,8 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 7: {
                 {
-                    DrawScopeLocal drawLocalCommands =
-                            (DrawScopeLocal) p1;
+                    GraphicsLayerScope drawLocalCommands =
+                            (GraphicsLayerScope) p1;
                     float tryGet =
                             ((RangeState) outerField0).state.offset.getFloatValue();
                     // The low 32 bits of sizeBits hold the height as float bits.
@@ -365,11 +365,11 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 8: {
                 {
-                    PainterScope prepareContent = (PainterScope) p1;
-                    StyleSetter setter = StyleDefaults.setter;
-                    StyleKey styleKey = ChartStyles.styles[9];
+                    SemanticsPropertyReceiver prepareContent = (SemanticsPropertyReceiver) p1;
+                    SemanticsPropertyKey setter = SemanticsProperties.setter;
+                    KProperty styleKey = SemanticsPropertiesKt.delegatedProperties[9];
                     setter.apply(prepareContent, 1.0f);
-                    ChartStyles.apply(
+                    SemanticsPropertiesKt.apply(
                             prepareContent,
                             (String) outerField0
                     );
@@ -380,8 +380,8 @@ public final class SwitchFunction1 implements Function1 {
                                             outerField1
                             );
                     prepareContent.set(
-                            ChartPosition.DEFAULT,
-                            new ChartContent(
+                            SemanticsActionKey.DEFAULT,
+                            new AccessibilityAction(
                                     null,
                                     clickable
                             )
@@ -415,7 +415,7 @@ public final class SwitchFunction1 implements Function1 {
                 }
             }
             case 11: {
-                DrawContext drawContext = (DrawContext) p1;
+                CacheDrawScope drawContext = (CacheDrawScope) p1;
                 long size = drawContext.scope.getSize();
                 LayoutDirection layoutDirection =
                         drawContext.scope.getLayoutDirection();

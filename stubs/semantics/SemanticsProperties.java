@@ -2,6 +2,6 @@
 // (compile-only here: setter is set by the Compose stand-in).
 package semantics;
 
-public final class StyleDefaults {
-    public static StyleSetter setter;
+public final class SemanticsProperties {
+    public static SemanticsPropertyKey setter;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose semantics property key under the readable name the code uses (called members only).
 package semantics;
 
-public abstract class StyleSetter {
-    public abstract void apply(PainterScope scope, float value);
+public abstract class SemanticsPropertyKey {
+    public abstract void apply(SemanticsPropertyReceiver scope, float value);
 }

@@ -2,7 +2,7 @@
 // only): sizeBits is the packed size, setColor takes a packed TransformOrigin.
 package graphics;
 
-public abstract class DrawScopeLocal {
+public abstract class GraphicsLayerScope {
     public long sizeBits;
 
     public abstract void setX(float translationX);

@@ -2,7 +2,7 @@
 // scope holds the size and layout direction, draw sets the draw block.
 package draw;
 
-public abstract class DrawContext {
+public abstract class CacheDrawScope {
     public Params scope;
 
     public abstract Object draw(node.DrawAction block);

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under the readable name the code uses (called members only).
 package semantics;
 
-public abstract class PainterScope {
-    public abstract void set(ChartPosition key, Object value);
+public abstract class SemanticsPropertyReceiver {
+    public abstract void set(SemanticsActionKey key, Object value);
 }
