@@ -10,7 +10,7 @@ import app.plan.PlanScreens;
 import app.stats.StatsData;
 import app.stats.StatsRange;
 import app.stats.ui.StatsScreens;
-import app.workout.IconSupport;
+import app.workout.WorkoutComposables;
 
 /**
  * Composable block (composer, changed) whose target is selected by {@link #kind}.
@@ -131,7 +131,7 @@ public final class ComposableBlockLambda implements q3.e_2 {
                 IndexAction first = (IndexAction) captured1;
                 IndexAction second = (IndexAction) captured2;
                 B0.s_2 style = (B0.s_2) captured3;
-                IconSupport.LogEntryRow((LogEntry) captured0, first, second, style, composer, flags);
+                WorkoutComposables.LogEntryRow((LogEntry) captured0, first, second, style, composer, flags);
                 return c3.y_2.a;
             }
 
@@ -140,7 +140,7 @@ public final class ComposableBlockLambda implements q3.e_2 {
                 int flags = P.b_2.y(1);
                 B0.s_2 style = (B0.s_2) captured2;
                 b0.m_2 modifier = (b0.m_2) captured3;
-                IconSupport.ExerciseSetRow((ExerciseSet) captured0, (q3.c_2) captured1, style, modifier, composer, flags);
+                WorkoutComposables.ExerciseSetRow((ExerciseSet) captured0, (q3.c_2) captured1, style, modifier, composer, flags);
                 return c3.y_2.a;
             }
 
@@ -152,7 +152,7 @@ public final class ComposableBlockLambda implements q3.e_2 {
                 Exercise exercise = (Exercise) captured0;
                 X.e_2 content = (X.e_2) captured1;
                 b0.m_2 modifier = (b0.m_2) captured2;
-                IconSupport.ExerciseRow(exercise, (q3.a_2) captured3, content, modifier, composer, flags);
+                WorkoutComposables.ExerciseRow(exercise, (q3.a_2) captured3, content, modifier, composer, flags);
                 return c3.y_2.a;
             }
         }

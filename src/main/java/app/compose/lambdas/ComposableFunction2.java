@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.icons.IconSupport;
+import app.text.TextLabels;
 
 import holder.ViewModelHolder;
 
@@ -78,7 +78,7 @@ public final class ComposableFunction2 implements Function2 {
                 Function1 function1 =
                         (Function1) capturedField1;
                 Modifier modifier = capturedModifier;
-                IconSupport.TextIcon(
+                TextLabels.TextIcon(
                         (String) capturedField0,
                         capturedValue,
                         function1,

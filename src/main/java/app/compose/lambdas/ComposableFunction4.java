@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 
-import app.icons.IconSupport;
+import app.text.TextLabels;
 import app.navigation.NavigationAction;
 import app.planlist.PlanListViewModel;
 import app.plan.SessionViewModel;
@@ -405,7 +405,7 @@ public final class ComposableFunction4 implements Function4 {
                             (ColorRamp) composer.consume(
                                     ColorRampFactory.LOCAL
                             );
-                    IconSupport.label(
+                    TextLabels.label(
                             stringResource, null, null,
                             colorRamp.mutedColor,
                             composer, 0

@@ -4,7 +4,7 @@ import app.main.MainScreens;
 import app.navigation.IndexAction;
 import app.plan.PlanScreens;
 import app.profile.ProfileViewModel;
-import app.workout.IconSupport;
+import app.workout.WorkoutComposables;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class ContentBlockLambda implements q3.e_2 {
                 IndexAction onIndex = (IndexAction) captured2;
                 q3.c_2 first = (q3.c_2) captured3;
                 q3.c_2 second = (q3.c_2) captured4;
-                IconSupport.LogList((List) captured0, padding, onIndex, first, second, composer, flags);
+                WorkoutComposables.LogList((List) captured0, padding, onIndex, first, second, composer, flags);
                 return c3.y_2.a;
             }
         }

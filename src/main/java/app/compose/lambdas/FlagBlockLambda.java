@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.plan.PlanScreens;
-import app.workout.IconSupport;
+import app.workout.WorkoutComposables;
 
 /**
  * Composable block (composer, changed) carrying a boolean flag; the target is selected by {@link #kind}.
@@ -70,7 +70,7 @@ public final class FlagBlockLambda implements q3.e_2 {
                 P.o_2 composer = (P.o_2) msg;
                 int flags = P.b_2.y(3073);
                 X.e_2 content = (X.e_2) captured2;
-                IconSupport.ToggleRow(flag, (q3.a_2) captured1, (b0.m_2) captured0, content, composer, flags);
+                WorkoutComposables.ToggleRow(flag, (q3.a_2) captured1, (b0.m_2) captured0, content, composer, flags);
                 return c3.y_2.a;
             }
         }
