@@ -1,4 +1,4 @@
-// Stand-in for a merged class of optimiser names; kind 15 is Room's EntityUpsertAdapter (insert and update adapter); the String form is Room's FileLock(name); kind 20 is material3's SnackbarHostState (app.adapters.EntityAdapters, a subclass).
+// Stand-in for a merged class of optimiser names; kind 15 is Room's EntityUpsertAdapter (insert and update adapter); the String form is Room's FileLock(name); kind 20 is material3's SnackbarHostState (material.SnackbarHostState, a subclass).
 package F;
 
 public class L_2 extends support.EntityAdapters {
@@ -33,7 +33,7 @@ public class L_2 extends support.EntityAdapters {
         throw new UnsupportedOperationException("F.L_2.d is compile-only here");
     }
 
-    /** The other kinds' form (kind 20: the snackbar host state, made as app.adapters.EntityAdapters). */
+    /** The other kinds' form (kind 20: the snackbar host state, made as material.SnackbarHostState). */
     protected L_2(int kind) {
         super(null, null);
         this.kind = kind;

@@ -62,8 +62,8 @@ public final class h_2 {
     }
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the snackbar content with the shown message's data, if any. */
     public static void l(F.L_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
-        String message = hostState instanceof app.adapters.EntityAdapters
-                ? ((app.adapters.EntityAdapters) hostState).getMessage() : null;
+        String message = hostState instanceof material.SnackbarHostState
+                ? ((material.SnackbarHostState) hostState).getMessage() : null;
         if (message == null) return;
         B2_2 data = new B2_2() { };
         data.a = new B2_2.Visuals();

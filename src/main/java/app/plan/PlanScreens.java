@@ -108,7 +108,7 @@ public final class PlanScreens {
             return Unit.INSTANCE;
         }, composer);
         X.e_2 snackbarHost = X.k_2.d(-1351604432, (q3.e_2) (c, ch) -> {
-            String message = ((app.adapters.EntityAdapters) snackbarHostState).getMessage();
+            String message = ((material.SnackbarHostState) snackbarHostState).getMessage();
             if (message != null) text(message, c);
             return Unit.INSTANCE;
         }, composer);

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import androidx.lifecycle.K_2;
 
-import app.adapters.EntityAdapters;
+import material.SnackbarHostState;
 import app.channels.TransformingStream;
 import kotlin.collections.CollectionsKt;
 import app.composition.Locals;
@@ -29,7 +29,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
     public final StringHandler stringHandler;
     public final MutableStream<Integer> currentDay;
     public final TextState nameField;
-    public final EntityAdapters exerciseList;
+    public final SnackbarHostState exerciseList;
     public final MutableStream<Boolean> selectionMode;
     public final MutableStream<java.time.DayOfWeek> exercisesFlow;
     public final MutableStream<Boolean> sheetVisible;
@@ -56,7 +56,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                                 savedStateHandle, Reflection.classOf(PlanEditRoute.class))).planId);
         this.nameField =
                 new TextState("");
-        this.exerciseList = new EntityAdapters(20);
+        this.exerciseList = new SnackbarHostState(20);
         this.selectionMode =
                 Flows.mutableOf(false);
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's SnackbarHostState under the merged name app.adapters.EntityAdapters (F.L_2 kind 20): the message shown now, in snapshot state; showMessage is showSnackbar(message) with the short duration.
-package app.adapters
+// Stand-in for material3's SnackbarHostState under the readable name material.SnackbarHostState (F.L_2 kind 20, which it extends): the message shown now, in snapshot state; showMessage is showSnackbar(message) with the short duration.
+package material
 
 import android.os.Handler
 import android.os.Looper
@@ -10,13 +10,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-class EntityAdapters(kind: Int) : F.L_2(kind) {
+class SnackbarHostState(kind: Int) : F.L_2(kind) {
     private val current = HostState(null)
     private val mutex = Mutex()
     private var shown: CancellableContinuation<Unit>? = null
 
     init {
-        if (kind != 20) throw IllegalStateException("EntityAdapters kind $kind")
+        if (kind != 20) throw IllegalStateException("SnackbarHostState kind $kind")
     }
 
     /** The message shown, or null (currentSnackbarData?.visuals?.message). */
