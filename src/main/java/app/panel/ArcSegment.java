@@ -16,7 +16,7 @@ public final class ArcSegment {
     public final float radius;
     public final float minValue;
 
-    public ArcSegment(long start, long center, long end, LayerAction layerAction) {
+    public ArcSegment(long start, long center, long end, CornerRounding layerAction) {
         this.start = start;
         this.center = center;
         this.end = end;
@@ -40,7 +40,7 @@ public final class ArcSegment {
      * Returns four x,y pairs: startPoint, control, point2 and endPoint. point2 may first be moved
      * to the intersection found below. If point1 equals point0, normalize throws.
      */
-    public static BezierSolution solveBezier(float length, float factor, long point0, long point1, long point2,
+    public static Cubic solveBezier(float length, float factor, long point0, long point1, long point2,
             long point3, long point4, float distance) {
         long direction = PanelUtils.normalize(PanelUtils.subtract(point1, point0));
         long startPoint = PanelUtils.add(point0, PanelUtils.scale(1 + factor, PanelUtils.scale(length, direction)));
@@ -79,7 +79,7 @@ public final class ArcSegment {
         float[] points = {PanelUtils.getX(startPoint), PanelUtils.getY(startPoint), PanelUtils.getX(control),
                 PanelUtils.getY(control), PanelUtils.getX(point2), PanelUtils.getY(point2), PanelUtils.getX(endPoint),
                 PanelUtils.getY(endPoint)};
-        return new BezierSolution(points);
+        return new Cubic(points);
     }
 
     public final float valueAt(float x) {

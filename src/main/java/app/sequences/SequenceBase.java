@@ -1,9 +1,7 @@
 package app.sequences;
 
-import app.panel.PanelBase;
-
 /**
- * Declares nothing; it only places SequenceUtils under PanelBase.
+ * Declares nothing; it only places SequenceUtils under SequencesBase.
  */
-public abstract class SequenceBase extends PanelBase {
+public abstract class SequenceBase extends SequencesBase {
 }

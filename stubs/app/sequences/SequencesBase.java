@@ -1,5 +1,5 @@
 // Stand-in for the empty base part of Kotlin's sequences facade class (SequencesKt's first part).
-package app.panel;
+package app.sequences;
 
-public abstract class PanelBase {
+public abstract class SequencesBase {
 }

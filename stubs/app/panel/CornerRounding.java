@@ -1,10 +1,10 @@
 // Stand-in for androidx graphics-shapes' CornerRounding under the readable name the code uses.
 package app.panel;
 
-public final class LayerAction {
+public final class CornerRounding {
     public final float radius;
 
-    public LayerAction(float radius) {
+    public CornerRounding(float radius) {
         this.radius = radius;
     }
 }
