@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class DefaultRefHolder {
 
     /**
-     * Starts holding SharedDefaults.DEFAULT; swaps are atomic across threads.
+     * Starts holding WindowRecomposerFactory.DEFAULT; swaps are atomic across threads.
      */
-    public static final AtomicReference<SharedDefaults> defaultRef = new AtomicReference(SharedDefaults.DEFAULT);
+    public static final AtomicReference<WindowRecomposerFactory> defaultRef = new AtomicReference(WindowRecomposerFactory.DEFAULT);
 }

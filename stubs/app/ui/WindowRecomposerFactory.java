@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's WindowRecomposerFactory under the readable name the code uses; DEFAULT is its LifecycleAware factory.
 package app.ui;
 
-public interface SharedDefaults {
-    SharedDefaults DEFAULT = new SharedDefaults() {
+public interface WindowRecomposerFactory {
+    WindowRecomposerFactory DEFAULT = new WindowRecomposerFactory() {
     };
 }
