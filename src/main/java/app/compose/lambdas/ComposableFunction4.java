@@ -70,7 +70,7 @@ import shared.NavigationHelpers;
 import app.locals.LifecycleOwnerLocals;
 
 import widgets.LayoutWeightPlaceholders;
-import widgets.ViewModelExtras;
+import hiltcompose.HiltFactoryCreator;
 
 /**
  * Function4 whose behaviour is chosen by the variant index given to the constructor.
@@ -130,7 +130,7 @@ public final class ComposableFunction4 implements Function4 {
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
                     final ViewModelProviderFactory scope =
-                            ViewModelExtras.createExtras(current, composer);
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     ViewModelOptions viewModelOptions2 =
@@ -170,7 +170,7 @@ public final class ComposableFunction4 implements Function4 {
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
                     final ViewModelProviderFactory scope2 =
-                            ViewModelExtras.createExtras(current, composer);
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions3 =
                             current instanceof HasDefaultViewModelProviderFactory
@@ -213,7 +213,7 @@ public final class ComposableFunction4 implements Function4 {
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
                     final ViewModelProviderFactory scope3 =
-                            ViewModelExtras.createExtras(current, composer);
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions4 =
                             current instanceof HasDefaultViewModelProviderFactory
@@ -256,7 +256,7 @@ public final class ComposableFunction4 implements Function4 {
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
                     final ViewModelProviderFactory scope4 =
-                            ViewModelExtras.createExtras(current, composer);
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions5 =
                             current instanceof HasDefaultViewModelProviderFactory
