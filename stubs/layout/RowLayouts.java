@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the readable name layout.RowLayouts.rememberRowPolicy (the code names it for a row); rowPolicy is the row's.
+// Stand-in for Compose foundation's columnMeasurePolicy (rememberColumnPolicy) and rowMeasurePolicy (rowPolicy) under the readable name layout.RowLayouts.
 package layout;
 
 public final class RowLayouts {
-    public static RowPolicy rememberRowPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new RowPolicy();
+    public static ColumnMeasurePolicy rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
     /** rowMeasurePolicy(Arrangement.Start, verticalAlignment) when nothing is remembered: the node it is set on is a Row. */

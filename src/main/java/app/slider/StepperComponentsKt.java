@@ -50,7 +50,7 @@ import modifiers.ModifierMaterializer;
 import java.util.Locale;
 
 import layouts.Arrangements;
-import layouts.BoxLayouts;
+import layouts.RowLayouts;
 import layouts.ColumnLayouts;
 import layouts.ColumnPolicy;
 import layouts.MeasurePolicy;
@@ -240,7 +240,7 @@ public abstract class StepperComponentsKt {
         // 146 requires bits 1, 4 and 7 to be set and bit 0 to be clear. Bit 7 comes only from the
         // caller's flags.
         if((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

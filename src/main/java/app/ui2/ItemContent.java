@@ -36,13 +36,13 @@ import lambdas.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.BoxKt;
-import layout.BoxLayouts;
+import layout.RowPolicies;
 import layout.IntrinsicSize;
 import layout.LayoutShape;
 import layout.LinePolicy;
 import layout.RowColumnDefaults;
 import layout.RowLayouts;
-import layout.RowPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 
 import material.ColorRamp;
@@ -175,7 +175,7 @@ public final class ItemContent implements Function2 {
                     RowVerticalAlignment columnArrangement = RowColumnDefaults.CenterVertically;
                     HorizontalAlignment centerAlignment = Alignments.Center;
                     // The column centres its children both ways and fills the whole size.
-                    RowPolicy columnPolicy = RowLayouts.rememberRowPolicy(columnArrangement, centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = RowLayouts.rememberColumnPolicy(columnArrangement, centerAlignment, composer, 6);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -210,7 +210,7 @@ public final class ItemContent implements Function2 {
                     // keeps the default for the bottom.
                     Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, horizontalPadding, 2, spacing, 0.0f, 8);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    LinePolicy headerPolicy = BoxLayouts.rememberPolicy(RowColumnDefaults.Start, centerVertically, composer, 48);
+                    LinePolicy headerPolicy = RowPolicies.rememberPolicy(RowColumnDefaults.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifiers.materialize(composer, headerPadding);
@@ -247,7 +247,7 @@ public final class ItemContent implements Function2 {
                     float itemSpacing = PickerDefaults.ItemSpacing;
                     CompositionLocal colorRampLocal = ColorRampFactory.LocalColorRamp;
                     ComponentsKt.Divider(null, itemSpacing, ((ColorRamp) composer.consume(colorRampLocal)).textColor, composer, 48, 1);
-                    LinePolicy rowPolicy = BoxLayouts.rememberPolicy(RowColumnDefaults.Top, centerVertically, composer, 54);
+                    LinePolicy rowPolicy = RowPolicies.rememberPolicy(RowColumnDefaults.Top, centerVertically, composer, 54);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -265,7 +265,7 @@ public final class ItemContent implements Function2 {
                     ComposeFunctions.set(composer, rowModifier, setModifier);
                     // Text column: 24 start and 16 bottom padding, other sides left as defaults.
                     Modifier textPadding = androidx.compose.foundation.layout.a_2.o(modifierScope, horizontalPadding, 0.0f, 0.0f, 16, 6);
-                    RowPolicy textColumnPolicy = RowLayouts.rememberRowPolicy(RowColumnDefaults.Center, centerAlignment, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = RowLayouts.rememberColumnPolicy(RowColumnDefaults.Center, centerAlignment, composer, 0);
                     int textKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier textModifier = ComposedModifiers.materialize(composer, textPadding);

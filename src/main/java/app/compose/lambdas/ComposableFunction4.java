@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxLayouts;
+import layout.RowPolicies;
 import layout.LayoutDefaults;
 import layout.RowMeasurePolicy;
 
@@ -304,7 +304,7 @@ public final class ComposableFunction4 implements Function4 {
                                     120
                             );
                     RowMeasurePolicy measurePolicy =
-                            BoxLayouts.measure(
+                            RowPolicies.measure(
                                     LayoutDefaults.start,
                                     Alignment.centerAlignment,
                                     composer,

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the readable name layout.BoxLayouts (measure, rememberPolicy).
+// Stand-in for Compose foundation's rowMeasurePolicy under the readable name layout.RowPolicies (measure, rememberPolicy).
 package layout;
 
-public final class BoxLayouts {
+public final class RowPolicies {
     public static RowMeasurePolicy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowMeasurePolicy();
     }
