@@ -4,7 +4,7 @@ import node.NodeDrawScope;
 import app.editor.dispatch.PathFactory;
 
 import units.OffsetUtils;
-import units.SizeComparator;
+import units.IntSizeUtils;
 
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
@@ -12,8 +12,6 @@ import graphics.ImageBitmap;
 import drawing.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import serial.SizeUtils;
 
 public final class BitmapPainter extends Painter {
     public final ImageBitmap image;
@@ -57,7 +55,7 @@ public final class BitmapPainter extends Painter {
 
     @Override  // painter.Painter
     public final long getIntrinsicSize() {
-        return SizeUtils.toSize(this.intrinsicSize);
+        return IntSizeUtils.toSize(this.intrinsicSize);
     }
 
     @Override  // painter.Painter
@@ -76,7 +74,7 @@ public final class BitmapPainter extends Painter {
             if(other instanceof BitmapPainter) {
                 // The source offset is always zero, so equality rests on image, size and filter
                 // quality. Alpha and the color filter are not compared.
-                return Intrinsics.areEqual(this.image, ((BitmapPainter)other).image) && OffsetUtils.equal(0L, 0L) && SizeComparator.equal(this.size, ((BitmapPainter)other).size) && this.filterQuality == ((BitmapPainter)other).filterQuality;
+                return Intrinsics.areEqual(this.image, ((BitmapPainter)other).image) && OffsetUtils.equal(0L, 0L) && IntSizeUtils.equal(this.size, ((BitmapPainter)other).size) && this.filterQuality == ((BitmapPainter)other).filterQuality;
             }
             return false;
         }
@@ -91,6 +89,6 @@ public final class BitmapPainter extends Painter {
 
     @Override  // java.lang.Object
     public final String toString() {
-        return "BitmapPainter(image=" + this.image + ", srcOffset=" + OffsetUtils.describe(0L) + ", srcSize=" + SizeComparator.describe(this.size) + ", filterQuality=" + (this.filterQuality == 0 ? "None" : (this.filterQuality == 1 ? "Low" : (this.filterQuality == 2 ? "Medium" : (this.filterQuality == 3 ? "High" : "Unknown")))) + ')';
+        return "BitmapPainter(image=" + this.image + ", srcOffset=" + OffsetUtils.describe(0L) + ", srcSize=" + IntSizeUtils.describe(this.size) + ", filterQuality=" + (this.filterQuality == 0 ? "None" : (this.filterQuality == 1 ? "Low" : (this.filterQuality == 2 ? "Medium" : (this.filterQuality == 3 ? "High" : "Unknown")))) + ')';
     }
 }
