@@ -14,7 +14,7 @@ import inject.Providers;
 import modules.AppModule;
 import app.plan.data.PlanRepository;
 
-public final class AppComponent implements RepositoryProvider, AppBindings, Injectable {
+public final class AppComponent implements ApplicationInjector, AppBindings, Injectable {
     public final AppComponent self = this;
     public final AppModule module;
     public final AppModule applicationContextModule;
