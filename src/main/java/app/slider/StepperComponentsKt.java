@@ -16,7 +16,7 @@ import app.core.LambdaDispatcher;
 
 import material.Buttons;
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.Surfaces;
 import material.TextStyles;
 import material.TextWidget;
@@ -222,7 +222,7 @@ public abstract class StepperComponentsKt {
             composer.skipToGroupEnd();
         }
         else {
-            Surfaces.surface(SizeKt.d(modifier, 48), CardShapes.DEFAULT, ((ColorRamp)composer.consume(ColorRampFactory.local)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1884136238, new ContentLambda(content, 9), composer), composer, 12582912, 120);
+            Surfaces.surface(SizeKt.d(modifier, 48), CardShapes.DEFAULT, ((ColorRamp)composer.consume(ColorRampLocals.local)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1884136238, new ContentLambda(content, 9), composer), composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -293,7 +293,7 @@ public abstract class StepperComponentsKt {
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             CompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle labelStyle = ((TextStyles)composer.consume(typographyLocal)).labelStyle;
-            CompositionLocal colorsLocal = ColorRampFactory.local;
+            CompositionLocal colorsLocal = ColorRampLocals.local;
             TextWidget.text(label, null, ((ColorRamp)composer.consume(colorsLocal)).labelColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             TextStyle valueStyle = ((TextStyles)composer.consume(typographyLocal)).valueStyle;
             // dirty & 14 forwards value's change bits to the text call.

@@ -46,7 +46,7 @@ import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.ComponentsKt;
 import material.ContentColorLocal;
 import material.ContentHolder;
@@ -245,7 +245,7 @@ public final class ItemContent implements Function2 {
                     // Closes the header row; the divider below goes into the column.
                     composer.endNode(true);
                     float itemSpacing = PickerDefaults.ItemSpacing;
-                    CompositionLocal colorRampLocal = ColorRampFactory.LocalColorRamp;
+                    CompositionLocal colorRampLocal = ColorRampLocals.LocalColorRamp;
                     ComponentsKt.Divider(null, itemSpacing, ((ColorRamp) composer.consume(colorRampLocal)).textColor, composer, 48, 1);
                     LinePolicy rowPolicy = RowPolicies.rememberPolicy(RowColumnDefaults.Top, centerVertically, composer, 54);
                     int rowKeyHash = composer.compositeKeyHash;

@@ -12,7 +12,7 @@ import layout.RowLayouts;
 import lazy.LazyItemScope;
 
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.SnackbarData;
 import material.TextStyleHolder;
 import material.TextStyles;
@@ -134,7 +134,7 @@ public final class ComposableFunction3 implements Function3 {
                             stringResource,
                             null,
                             ((ColorRamp) composer.consume(
-                                    ColorRampFactory.LOCAL)).textColor,
+                                    ColorRampLocals.LOCAL)).textColor,
                             0L,
                             0L,
                             0L,

@@ -40,7 +40,7 @@ import layout.RowMeasurePolicy;
 import loader.ViewModelLoader;
 
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.Dividers;
 
 import modifier.Alignment;
@@ -403,7 +403,7 @@ public final class ComposableFunction4 implements Function4 {
                             StringResources.load(2131558500, composer);
                     ColorRamp colorRamp =
                             (ColorRamp) composer.consume(
-                                    ColorRampFactory.LOCAL
+                                    ColorRampLocals.LOCAL
                             );
                     TextLabels.label(
                             stringResource, null, null,

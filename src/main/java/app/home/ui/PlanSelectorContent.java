@@ -22,7 +22,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 
 import widgets.ColorRamp;
-import widgets.ColorRampFactory;
+import widgets.ColorRampLocals;
 import widgets.TextWidget;
 import widgets.TypeScale;
 import widgets.TypeScales;
@@ -80,7 +80,7 @@ public final class PlanSelectorContent implements Function2 {
                 // ramp's primary colour.
                 TextWidget.text(StringResources.stringResource(intValue, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         TextStyleSpec.copy(TypographyStyles.titleStyle((TypeScale) composer.consume(TypeScales.localTypeScale)),
-                                ((ColorRamp) composer.consume(ColorRampFactory.localColorRamp)).primary, 0L, 0L, 0, 0L, 131587,
+                                ((ColorRamp) composer.consume(ColorRampLocals.localColorRamp)).primary, 0L, 0L, 0, 0L, 131587,
                                 15728638), composer, 0, 0, 131068);
             } else {
                 composer.skipToGroupEnd();
