@@ -3,7 +3,7 @@ package app.lifecycle;
 import runtime.DefaultLifecycleOwnerProvider;
 import runtime.LifecycleOwnerProvider;
 
-import literals.LiteralDescriptor;
+import literals.ConstantLambdas;
 
 import androidx.lifecycle.u_2;
 
@@ -55,7 +55,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // provider.
         LifecycleOwnerProvider provider = (LifecycleOwnerProvider) (!(result instanceof Failure) ? result : null);
         if (provider == null) {
-            LiteralDescriptor defaultFactory = new LiteralDescriptor(10);
+            ConstantLambdas defaultFactory = new ConstantLambdas(10);
             provider = new DefaultLifecycleOwnerProvider(defaultFactory);
         }
         lifecycleOwnerProvider = provider;
