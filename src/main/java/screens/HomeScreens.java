@@ -3,7 +3,7 @@ package screens;
 import app.core.ActionHandler;
 import app.home.ui.HomeUiData;
 import app.home.ui.HomeViewModel;
-import app.navigation.NavHostRouteBuilder;
+import app.core.RouteNavigator;
 import app.panel.PanelUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class HomeScreens {
             Callback onExercises, Callback onPlanCard, Navigator onPlanSelected, ComposeContext composer, int changed) {
         PanelUtils.PanelWithViewModel(viewModel, (ActionHandler) onCreatePlan, (ActionHandler) onPlans,
                 (ActionHandler) onStartSession, (ActionHandler) onExercises, (ActionHandler) onPlanCard,
-                (NavHostRouteBuilder) onPlanSelected, (P.o_2) composer, changed);
+                (RouteNavigator) onPlanSelected, (P.o_2) composer, changed);
     }
 
     public static void planCard(Function0 onClick, X.e_2 title, X.e_2 subtitle, ComposeContext composer, int changed) {

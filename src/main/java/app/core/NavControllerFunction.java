@@ -4,7 +4,7 @@ package app.core;
  * The navigation callbacks the graph hands its screens (kinds 2 to 12, one per call site): each takes
  * a route object and opens it on the bound controller, reusing the top entry when it is that route.
  */
-public final class NavControllerFunction implements app.navigation.NavHostRouteBuilder, RouteNavigator {
+public final class NavControllerFunction implements RouteNavigator {
     public final NavHostController navController;
     public final int kind;
 

@@ -48,7 +48,7 @@ import app.home.ui.HomeSectionContent;
 import app.home.ui.HomeUiData;
 import app.home.ui.HomeViewModel;
 import app.icon.DispatchFunction;
-import app.navigation.NavHostRouteBuilder;
+import app.core.RouteNavigator;
 
 import b0.p_2;
 
@@ -332,7 +332,7 @@ public abstract class PanelUtils {
 
     public static final void PanelWithViewModel(HomeViewModel viewModel, ActionHandler onCreatePlan,
             ActionHandler onPlans, ActionHandler onStartSession, ActionHandler onExercises, ActionHandler onPlanCard,
-            NavHostRouteBuilder onPlanSelected, o_2 composer, int changed) {
+            RouteNavigator onPlanSelected, o_2 composer, int changed) {
         composer.V(411214482);
         // All seven arguments are compared on every call, whatever slot values changed already
         // carries.

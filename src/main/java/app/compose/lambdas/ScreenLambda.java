@@ -68,7 +68,7 @@ public final class ScreenLambda implements q3.e_2, q3.g_2 {
                 app.exercises.ExerciseScreens.AddEditRoute((androidx.navigation.NavBackStackEntry) entry, (Function0<?>) target, composer);
                 return Unit.INSTANCE;
             case 3:
-                app.navigation.NavHostRouteBuilder navigator = (app.navigation.NavHostRouteBuilder) target;
+                app.core.RouteNavigator navigator = (app.core.RouteNavigator) target;
                 app.home.ui.HomeActions plans = new app.home.ui.HomeActions(navigator, 0);
                 app.home.ui.HomeActions session = new app.home.ui.HomeActions(navigator, 1);
                 // The callbacks in PanelScaffold's order: the no-plan card's button, the plans half,

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.navigation.NavHostRouteBuilder;
+import app.core.RouteNavigator;
 
 import kotlin.Unit;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * kind 1 today's session, kind 2 the exercises; as a one-argument callback it opens the plan of the
  * given id in the plan editor.
  */
-public final class HomeActions implements app.core.ActionHandler, NavHostRouteBuilder {
-    public final NavHostRouteBuilder navigator;
+public final class HomeActions implements app.core.ActionHandler, RouteNavigator {
+    public final RouteNavigator navigator;
     public final int kind;
 
-    public HomeActions(NavHostRouteBuilder navigator, int kind) {
+    public HomeActions(RouteNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.core.ActionHandler;
-import app.navigation.NavHostRouteBuilder;
+import app.core.RouteNavigator;
 import app.panel.PanelUtils;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ public final class HomeScreenContent implements q3.e_2 {
     public final ActionHandler onStartSession;
     public final ActionHandler onExercises;
     public final ActionHandler onPlanCard;
-    public final NavHostRouteBuilder onPlanSelected;
+    public final RouteNavigator onPlanSelected;
     public final int changed;
 
     public HomeScreenContent(HomeViewModel viewModel, ActionHandler onCreatePlan, ActionHandler onPlans, ActionHandler onStartSession,
-            ActionHandler onExercises, ActionHandler onPlanCard, NavHostRouteBuilder onPlanSelected, int changed) {
+            ActionHandler onExercises, ActionHandler onPlanCard, RouteNavigator onPlanSelected, int changed) {
         this.viewModel = viewModel;
         this.onCreatePlan = onCreatePlan;
         this.onPlans = onPlans;
