@@ -36,17 +36,17 @@ import lambdas.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.BoxKt;
-import layout.BoxLayouts;
+import layout.RowPolicies;
 import layout.IntrinsicSize;
 import layout.LayoutShape;
 import layout.LinePolicy;
 import layout.RowColumnDefaults;
 import layout.RowLayouts;
-import layout.RowPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.ComponentsKt;
 import material.ContentColorLocal;
 import material.ContentHolder;
@@ -86,8 +86,8 @@ import runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.SetStyle;
-import runtime.SetStyleKt;
+import runtime.ComposerImpl;
+import runtime.Composers;
 
 import scope.ScopeHolder;
 
@@ -131,11 +131,11 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when nothing is stored yet; each remember block
         // below compares against it.
-        Marker empty = SetStyleKt.empty;
+        Marker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Function1 invoke = (Function1) this.second;
                     // Any change in the callback or the set forces a new BooleanAction, so the
@@ -168,14 +168,14 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 1: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierScope modifierScope = ModifierScope.EMPTY;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     RowVerticalAlignment columnArrangement = RowColumnDefaults.CenterVertically;
                     HorizontalAlignment centerAlignment = Alignments.Center;
                     // The column centres its children both ways and fills the whole size.
-                    RowPolicy columnPolicy = RowLayouts.rememberRowPolicy(columnArrangement, centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = RowLayouts.rememberColumnPolicy(columnArrangement, centerAlignment, composer, 6);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -210,7 +210,7 @@ public final class ItemContent implements Function2 {
                     // keeps the default for the bottom.
                     Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, horizontalPadding, 2, spacing, 0.0f, 8);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    LinePolicy headerPolicy = BoxLayouts.rememberPolicy(RowColumnDefaults.Start, centerVertically, composer, 48);
+                    LinePolicy headerPolicy = RowPolicies.rememberPolicy(RowColumnDefaults.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifiers.materialize(composer, headerPadding);
@@ -245,9 +245,9 @@ public final class ItemContent implements Function2 {
                     // Closes the header row; the divider below goes into the column.
                     composer.endNode(true);
                     float itemSpacing = PickerDefaults.ItemSpacing;
-                    CompositionLocal colorRampLocal = ColorRampFactory.LocalColorRamp;
+                    CompositionLocal colorRampLocal = ColorRampLocals.LocalColorRamp;
                     ComponentsKt.Divider(null, itemSpacing, ((ColorRamp) composer.consume(colorRampLocal)).textColor, composer, 48, 1);
-                    LinePolicy rowPolicy = BoxLayouts.rememberPolicy(RowColumnDefaults.Top, centerVertically, composer, 54);
+                    LinePolicy rowPolicy = RowPolicies.rememberPolicy(RowColumnDefaults.Top, centerVertically, composer, 54);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -265,7 +265,7 @@ public final class ItemContent implements Function2 {
                     ComposeFunctions.set(composer, rowModifier, setModifier);
                     // Text column: 24 start and 16 bottom padding, other sides left as defaults.
                     Modifier textPadding = androidx.compose.foundation.layout.a_2.o(modifierScope, horizontalPadding, 0.0f, 0.0f, 16, 6);
-                    RowPolicy textColumnPolicy = RowLayouts.rememberRowPolicy(RowColumnDefaults.Center, centerAlignment, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = RowLayouts.rememberColumnPolicy(RowColumnDefaults.Center, centerAlignment, composer, 0);
                     int textKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier textModifier = ComposedModifiers.materialize(composer, textPadding);
@@ -310,7 +310,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 2: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // The low bit of the flags is passed along with the change test, so the composer
                 // decides whether to run or skip.
@@ -324,7 +324,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 3: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Three remembered slots, in order: coroutine scope, content holder, layout
@@ -383,7 +383,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             case 4: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ExerciseType type = ((ExerciseTypeHolder) this.first).type;
                     UiState state = (UiState) this.third;
@@ -394,7 +394,7 @@ public final class ItemContent implements Function2 {
                 return unit;
             }
             default: {
-                SetStyle composer = (SetStyle) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier boxModifier = ((ModifierScope) this.first).fill(fillMaxSize);

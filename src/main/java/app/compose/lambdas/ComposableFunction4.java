@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 
-import app.icons.IconSupport;
+import app.text.TextLabels;
 import app.navigation.NavigationAction;
 import app.planlist.PlanListViewModel;
 import app.plan.SessionViewModel;
@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxLayouts;
+import layout.RowPolicies;
 import layout.LayoutDefaults;
 import layout.RowMeasurePolicy;
 
 import loader.ViewModelLoader;
 
 import material.ColorRamp;
-import material.ColorRampFactory;
+import material.ColorRampLocals;
 import material.Dividers;
 
 import modifier.Alignment;
@@ -63,14 +63,14 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import scope.ViewModelScope;
+import factory.ViewModelProviderFactory;
 
-import shared.CoroutinesRoom;
+import shared.NavigationHelpers;
 
 import app.locals.LifecycleOwnerLocals;
 
 import widgets.LayoutWeightPlaceholders;
-import widgets.ViewModelExtras;
+import hiltcompose.HiltFactoryCreator;
 
 /**
  * Function4 whose behaviour is chosen by the variant index given to the constructor.
@@ -129,8 +129,8 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope =
-                            ViewModelExtras.createExtras(current, composer);
+                    final ViewModelProviderFactory scope =
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     ViewModelOptions viewModelOptions2 =
@@ -169,8 +169,8 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope2 =
-                            ViewModelExtras.createExtras(current, composer);
+                    final ViewModelProviderFactory scope2 =
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions3 =
                             current instanceof HasDefaultViewModelProviderFactory
@@ -212,8 +212,8 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope3 =
-                            ViewModelExtras.createExtras(current, composer);
+                    final ViewModelProviderFactory scope3 =
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions4 =
                             current instanceof HasDefaultViewModelProviderFactory
@@ -230,7 +230,7 @@ public final class ComposableFunction4 implements Function4 {
                             );
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    CoroutinesRoom.sessionScreen(
+                    NavigationHelpers.sessionScreen(
                             (SessionViewModel) viewModel4,
                             (NavigationCallback) captured0,
                             (SessionActions) captured1,
@@ -255,8 +255,8 @@ public final class ComposableFunction4 implements Function4 {
                 final ViewModelStoreOwner current =
                         LifecycleOwnerLocals.currentLifecycleOwner(composer);
                 if (current != null) {
-                    final ViewModelScope scope4 =
-                            ViewModelExtras.createExtras(current, composer);
+                    final ViewModelProviderFactory scope4 =
+                            HiltFactoryCreator.createFactory(current, composer);
                     composer.startGroup(1729797275);
                     ViewModelOptions viewModelOptions5 =
                             current instanceof HasDefaultViewModelProviderFactory
@@ -304,7 +304,7 @@ public final class ComposableFunction4 implements Function4 {
                                     120
                             );
                     RowMeasurePolicy measurePolicy =
-                            BoxLayouts.measure(
+                            RowPolicies.measure(
                                     LayoutDefaults.start,
                                     Alignment.centerAlignment,
                                     composer,
@@ -403,9 +403,9 @@ public final class ComposableFunction4 implements Function4 {
                             StringResources.load(2131558500, composer);
                     ColorRamp colorRamp =
                             (ColorRamp) composer.consume(
-                                    ColorRampFactory.LOCAL
+                                    ColorRampLocals.LOCAL
                             );
-                    IconSupport.label(
+                    TextLabels.label(
                             stringResource, null, null,
                             colorRamp.mutedColor,
                             composer, 0

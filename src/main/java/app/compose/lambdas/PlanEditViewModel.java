@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import androidx.lifecycle.K_2;
 
-import app.adapters.EntityAdapters;
+import material.SnackbarHostState;
 import app.channels.TransformingStream;
 import kotlin.collections.CollectionsKt;
 import app.composition.Locals;
@@ -18,18 +18,18 @@ import app.plan.data.PlanRepository;
 import app.plan.model.DayClock;
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;
-import app.state.CursorUtils;
+import app.state.ViewModelHelpers;
 import app.strings.StringHandler;
 import app.text.TextState;
 import app.time.DaySource;
-import app.timeutil.EntityInsertionAdapter;
+import app.timeutil.Durations;
 
 public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
     public final PlanRepository resources;
     public final StringHandler stringHandler;
     public final MutableStream<Integer> currentDay;
     public final TextState nameField;
-    public final EntityAdapters exerciseList;
+    public final SnackbarHostState exerciseList;
     public final MutableStream<Boolean> selectionMode;
     public final MutableStream<java.time.DayOfWeek> exercisesFlow;
     public final MutableStream<Boolean> sheetVisible;
@@ -52,11 +52,11 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
         // recreation.
         this.currentDay =
                 Flows.mutableOf(
-                        ((PlanEditRoute) CursorUtils.restore(
+                        ((PlanEditRoute) ViewModelHelpers.restore(
                                 savedStateHandle, Reflection.classOf(PlanEditRoute.class))).planId);
         this.nameField =
                 new TextState("");
-        this.exerciseList = new EntityAdapters(20);
+        this.exerciseList = new SnackbarHostState(20);
         this.selectionMode =
                 Flows.mutableOf(false);
 
@@ -88,16 +88,16 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                 flow2 =
                 Flows.debounce(
                         flow,
-                        EntityInsertionAdapter.toDuration(
+                        Durations.toDuration(
                                 200, TimeUnitKind.MILLISECONDS));
         this.dayState =
-                CursorUtils.stateIn(
+                ViewModelHelpers.stateIn(
                         this,
                         new SelectionFlow(0,
                                                    flow2, this),
                         false);
         this.nameState =
-                CursorUtils.stateIn(
+                ViewModelHelpers.stateIn(
                         this,
                         new FlowAdapter(0,
                                                    this.currentDay),
@@ -105,7 +105,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
         // Combines the day plan, exercise list, day flag and sheet visibility; the initial state
         // is today, both flags off, and an empty list.
         this.editState =
-                CursorUtils
+                ViewModelHelpers
                         .stateIn(
                                 this,
 
