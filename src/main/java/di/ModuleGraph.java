@@ -12,7 +12,7 @@ public final class ModuleGraph implements GraphAware, Injectable {
     public final K_2 owner;
     public final Provider stringsProvider;
     public final ScopedProvider addEditExerciseViewModelProvider;
-    public final Provider storageProvider;
+    public final Provider uriHandlerProvider;
     public final ScopedProvider exercisesViewModelProvider;
     public final ScopedProvider assetLoaderProvider;
     public final ScopedProvider homeViewModelProvider;
@@ -30,17 +30,16 @@ public final class ModuleGraph implements GraphAware, Injectable {
 
     public ModuleGraph(AppComponent appComponent, SessionComponent sessionComponent, K_2 savedStateHandle) {
         this.owner = savedStateHandle;
-        // Indices 1, 3 and 7 are wrapped as singletons, so the strings, the store behind
-        // storageProvider and the app context are shared within this graph. All the other
+        // Indices 1, 3 and 7 are wrapped as singletons, so the strings, the URI handler
+        // and the app context are shared within this graph. All the other
         // providers build a new object on every get.
         stringsProvider = Providers.singleton(new ScopedProvider(appComponent, this, 1));
         // Index 0 uses stringsProvider and owner when get runs, not during construction. That lets
         // it be created before the fields it depends on are set, as long as nobody calls get
         // inside this constructor.
         addEditExerciseViewModelProvider = new ScopedProvider(appComponent, this, 0);
-        // Index 3 builds a SecureStore, even though this field is named storage and case 2 casts
-        // its result to JsonMapper.
-        storageProvider = Providers.singleton(new ScopedProvider(appComponent, this, 3));
+        // Index 3 builds the AndroidUriHandler that cases 2 and 13 hand to their view models.
+        uriHandlerProvider = Providers.singleton(new ScopedProvider(appComponent, this, 3));
         exercisesViewModelProvider = new ScopedProvider(appComponent, this, 2);
         assetLoaderProvider = new ScopedProvider(appComponent, this, 4);
         homeViewModelProvider = new ScopedProvider(appComponent, this, 5);

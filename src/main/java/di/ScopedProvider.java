@@ -55,7 +55,7 @@ public final class ScopedProvider implements Provider {
                 return new AppStrings(context);
             }
             case 2:
-                return new ExercisesViewModel(this.component.getExerciseRepository(), (UriHandler) this.holder.storageProvider.get(), (AppStrings) this.holder.stringsProvider.get());
+                return new ExercisesViewModel(this.component.getExerciseRepository(), (UriHandler) this.holder.uriHandlerProvider.get(), (AppStrings) this.holder.stringsProvider.get());
             case 3: {
                 Context context = this.component.module.context;
                 Checks.checkNotNull(context);
@@ -85,7 +85,7 @@ public final class ScopedProvider implements Provider {
             case 12:
                 return new ExercisePickerViewModel(this.component.getExerciseRepository());
             case 13:
-                return new SessionViewModel(this.component.getSessionRepository(), this.component.getRepository(), this.holder.owner, (UriHandler) this.holder.storageProvider.get());
+                return new SessionViewModel(this.component.getSessionRepository(), this.component.getRepository(), this.holder.owner, (UriHandler) this.holder.uriHandlerProvider.get());
             case 14:
                 return new HistoryViewModel(this.component.getSessionRepository());
             case 15:

@@ -16,14 +16,14 @@ public final class ArcSegment {
     public final float radius;
     public final float minValue;
 
-    public ArcSegment(long start, long center, long end, CornerRounding layerAction) {
+    public ArcSegment(long start, long center, long end, CornerRounding rounding) {
         this.start = start;
         this.center = center;
         this.end = end;
         // If start or end equals center, normalize throws IllegalArgumentException.
         this.startDirection = PanelUtils.normalize(PanelUtils.subtract(start, center));
         this.endDirection = PanelUtils.normalize(PanelUtils.subtract(end, center));
-        this.radius = layerAction.radius;
+        this.radius = rounding.radius;
         this.minValue = 0.0f;
         float cosine = PanelUtils.dot(this.startDirection, this.endDirection);
         float epsilon = MathUtils.EPSILON;

@@ -78,7 +78,7 @@ public final class PlanScreens {
             });
             return Unit.INSTANCE;
         };
-        PlanEditor(viewModel.exerciseList, current, content, back, button, composer, 0);
+        PlanEditor(viewModel.snackbarHostState, current, content, back, button, composer, 0);
         if (state.exerciseSheetVisible) {
             composer.T(-1609834717);
             ExerciseSheet(viewModel, composer);

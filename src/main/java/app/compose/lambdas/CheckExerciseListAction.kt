@@ -27,7 +27,7 @@ class CheckExerciseListAction(
                 if (state.resources.getWeeklyPlanDays(id).isNotEmpty())
                     onDone()
                 else { state.selectionMode.emit(true)
-                    state.exerciseList.showMessage(state.stringHandler.getString(R.string.tap_to_select))
+                    state.snackbarHostState.showMessage(state.stringHandler.getString(R.string.tap_to_select))
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
     public final StringHandler stringHandler;
     public final MutableStream<Integer> currentDay;
     public final TextState nameField;
-    public final SnackbarHostState exerciseList;
+    public final SnackbarHostState snackbarHostState;
     public final MutableStream<Boolean> selectionMode;
     public final MutableStream<java.time.DayOfWeek> exercisesFlow;
     public final MutableStream<Boolean> sheetVisible;
@@ -56,7 +56,7 @@ public final class PlanEditViewModel extends androidx.lifecycle.T_2 {
                                 savedStateHandle, Reflection.classOf(PlanEditRoute.class))).planId);
         this.nameField =
                 new TextState("");
-        this.exerciseList = new SnackbarHostState(20);
+        this.snackbarHostState = new SnackbarHostState(20);
         this.selectionMode =
                 Flows.mutableOf(false);
 

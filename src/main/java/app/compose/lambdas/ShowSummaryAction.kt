@@ -13,7 +13,7 @@ class ShowSummaryAction(private val state: PlanEditViewModel): Command {
                 val id = backgroundRepository.insertPlan(string)
                 // The new plan id becomes currentDay, which the other actions use as the plan id.
                 state.currentDay.emit(id)
-            } else state.exerciseList.showMessage(state.stringHandler.getString(R.string.tap_to_select_day))
-        } else state.exerciseList.showMessage(state.stringHandler.getString(R.string.enter_name))
+            } else state.snackbarHostState.showMessage(state.stringHandler.getString(R.string.tap_to_select_day))
+        } else state.snackbarHostState.showMessage(state.stringHandler.getString(R.string.enter_name))
     }
 }
